@@ -1,0 +1,7 @@
+package app.analytics.core.oaid.misc;
+
+/**
+ * Empty class with no members or behaviour.
+ */
+public class OaidMarker {
+}

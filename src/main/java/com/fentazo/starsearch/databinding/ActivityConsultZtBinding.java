@@ -1,0 +1,68 @@
+package com.fentazo.starsearch.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.ProgressBar;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.renmefen.mvvm.databinding.TitleBinding;
+import com.fentazo.starsearch.R;
+
+/**
+ * Binding for activity_consult_zt: a web view, a progress bar and the included title layout.
+ */
+public abstract class ActivityConsultZtBinding extends ViewDataBinding {
+    @NonNull
+    public final WebView consultztDetails;
+    @NonNull
+
+    public final TitleBinding inclueTitle;
+    @NonNull
+    public final ProgressBar pb;
+    /**
+     * _localFieldCount is how many observable fields the subclass tracks; the Impl passes 1, for
+     * the included title.
+     */
+    public ActivityConsultZtBinding(Object _bindingComponent, View _root, int _localFieldCount, WebView consultztDetails, TitleBinding inclueTitle, ProgressBar pb) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.consultztDetails = consultztDetails;
+        this.inclueTitle = inclueTitle;
+        this.pb = pb;
+    }
+    @NonNull
+    public static ActivityConsultZtBinding inflate(@NonNull LayoutInflater inflater) {
+        // Uses the default binding component that was set on DataBindingUtil, if any.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    public static ActivityConsultZtBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ActivityConsultZtBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        // The cast holds because activity_consult_zt is mapped to this binding type.
+        return ((ActivityConsultZtBinding)inflateInternal(inflater, R.layout.activity_consult_zt, root, attachToRoot, component));
+    }
+    @NonNull
+    @Deprecated
+    public static ActivityConsultZtBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ((ActivityConsultZtBinding)inflateInternal(inflater, R.layout.activity_consult_zt, null, false, component));
+    }
+    /**
+     * view must be the root of an inflated activity_consult_zt layout, or the cast fails.
+     */
+    public static ActivityConsultZtBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static ActivityConsultZtBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityConsultZtBinding)bind(component, view, R.layout.activity_consult_zt);
+    }
+}

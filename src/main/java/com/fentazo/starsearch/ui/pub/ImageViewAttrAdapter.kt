@@ -1,0 +1,6 @@
+package com.fentazo.starsearch.ui.pub
+
+/**
+ * Declared with no body or members.
+ */
+class ImageViewAttrAdapter

@@ -1,0 +1,6 @@
+package com.fentazo.starsearch.ui.pub.bean
+
+/**
+ * Declares no fields or members.
+ */
+class ClickWordBean

@@ -1,0 +1,11 @@
+package com.fentazo.starsearch.ui.search.comprehensive.bean
+
+import java.util.ArrayList
+
+class SpaceTrendTypeBean {
+    /**
+     * Starts empty, so iterating is safe before any trends are added.
+     */
+    var trendList: ArrayList<TrendBean> = arrayListOf()
+
+}

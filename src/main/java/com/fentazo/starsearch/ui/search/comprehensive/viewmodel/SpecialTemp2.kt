@@ -1,0 +1,10 @@
+package com.fentazo.starsearch.ui.search.comprehensive.viewmodel
+
+import com.renmefen.mvvm.network.ResponseThrowable
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Body is empty; the error passed in is neither logged nor posted anywhere.
+ */
+suspend fun CoroutineScope.specialTemp2(e: ResponseThrowable) {
+}

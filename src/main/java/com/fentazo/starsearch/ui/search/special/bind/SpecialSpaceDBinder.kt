@@ -1,0 +1,104 @@
+package com.fentazo.starsearch.ui.search.special.bind
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder
+import com.fentazo.starsearch.databinding.LayoutSpecialtreadBinding
+import com.fentazo.starsearch.interfaceclick.AdaterItemClick
+import com.fentazo.starsearch.interfaceclick.AdaterScrollItemClick
+import com.fentazo.starsearch.ui.search.comprehensive.adapter.TrendMAdapter
+import com.fentazo.starsearch.ui.search.comprehensive.bean.ComprehensiveBean
+import com.fentazo.starsearch.ui.search.comprehensive.bean.SpaceTrendTypeBean
+import com.fentazo.starsearch.ui.search.comprehensive.bean.TrendBean
+import com.fentazo.starsearch.util.ClickInUtil
+
+/**
+ * Binds a SpaceTrendTypeBean row as a vertical trend list that starts collapsed to four items and
+ * expands on tap.
+ */
+class SpecialSpaceDBinder :QuickViewBindingItemBinder<SpaceTrendTypeBean, LayoutSpecialtreadBinding>(){
+    var trendAdapter: TrendMAdapter? = null
+    var scollerClickListener: AdaterScrollItemClick<ComprehensiveBean>? = null
+    var searchtitle = ""
+    override fun onCreateViewBinding(
+        layoutInflater: LayoutInflater,
+        parent: ViewGroup,
+        viewType: Int
+    ): LayoutSpecialtreadBinding {
+        val view=LayoutSpecialtreadBinding.inflate(layoutInflater,parent,false)
+        return view
+    }
+
+    override fun convert(
+        holder: BinderVBHolder<LayoutSpecialtreadBinding>,
+        data: SpaceTrendTypeBean
+    ) {
+        val manager = LinearLayoutManager(context)
+        holder.binding.recyclerTrend.layoutManager = manager
+        val trendList = data.trendList
+        // searchtitle must be set before binding; a row bound earlier keeps the old title.
+        holder.binding.homeTrend.text=searchtitle
+        if(trendList!=null && trendList.isNotEmpty()){
+            // The adapter is given this empty list and filled afterwards, so the list must stay
+            // the same instance the adapter holds.
+            val list = ArrayList<TrendBean>()
+            val adapter = TrendMAdapter(context, list)
+            adapter.setBoolean(true)
+            holder.binding.recyclerTrend.adapter = adapter
+            holder.binding.recyclerTrend.visibility = View.VISIBLE
+            // The toggle only shows above three items; subList(0, 4) then always has a fourth
+            // element, so four items, not three, are shown collapsed.
+            if (trendList.size>3){
+                holder.binding.tvAddList.visibility = View.VISIBLE
+                val sublist = trendList.subList(0, 4)
+                list.addAll(sublist)
+                adapter.notifyItemChanged(0,trendList.size)
+                holder.binding.tvAddList.text="展开"
+            }else{
+                list.addAll(trendList)
+                adapter.notifyItemChanged(0,trendList.size)
+                holder.binding.tvAddList.visibility = View.GONE
+            }
+            // toggles between the first four items and the full list
+            holder.binding.tvAddList.setOnClickListener {
+                // A shorter adapter count means the collapsed state, so the rest from index 4 on
+                // is appended; with exactly four items this branch never runs.
+                if (adapter.itemCount<trendList.size) {
+                    val subList = trendList.subList(4, trendList.size)
+                    list.addAll(subList)
+                    adapter.notifyItemChanged(0,trendList.size)
+                    holder.binding.tvAddList.text = "收起"
+                }else{
+                    // Walks from the last index down so removeAt does not shift the items still to
+                    // be checked; indices 0 to 3 are kept, leaving the four collapsed items.
+                    val max = list.size - 1
+                    for(i in 0..(list.size - 1)){
+                        val index = max - i
+                        if (index>3){
+                            list.removeAt(index)
+                            adapter.notifyItemChanged(index)
+                        }
+                    }
+                    // Throws if scollerClickListener was never set, so collapsing needs a listener
+                    // assigned before the row is bound.
+                    scollerClickListener!!.onclik(1,it)
+                    holder.binding.tvAddList.text = "展开"
+                }
+            }
+
+            adapter.setMOnItemClickListener(object : AdaterItemClick<TrendBean>{
+                override fun onclik(position: Int, t: TrendBean, view: View?) {
+                    val clickUtil= ClickInUtil()
+                    // t.name!! throws when a tapped trend has no name.
+                    clickUtil.clickIn(t.id.toString(),"","",searchtitle,"combine","15","150004",t.name!!,"")
+                }
+
+            })
+        }else{
+            holder.binding.recyclerTrend.visibility = View.GONE
+            holder.binding.tvAddList.visibility = View.GONE
+        }
+    }
+}

@@ -1,0 +1,216 @@
+package com.fentazo.starsearch.ui.search.wemedia.activity
+
+import android.content.Intent
+import android.os.Bundle
+import android.text.Html
+import android.text.TextUtils
+import android.view.View
+
+import androidx.recyclerview.widget.LinearLayoutManager
+
+import b.k.a.a.b.i_2
+import b.k.a.a.f.b_2
+
+import com.chad.library.adapter.base.BaseBinderAdapter
+import com.renmefen.mvvm.base.BaseActivity
+import com.fentazo.starsearch.R
+import com.fentazo.starsearch.common.DataModule
+import com.fentazo.starsearch.databinding.ActivityWeMideaUserBinding
+import com.fentazo.starsearch.interfaceclick.AdaterItemClick
+import com.fentazo.starsearch.ui.FeedBackActivity
+import com.fentazo.starsearch.ui.pub.activity.DetalisActivity
+import com.fentazo.starsearch.ui.search.wemedia.bean.MedioBean
+import com.fentazo.starsearch.ui.search.wemedia.binder.WeMideaBinder
+import com.fentazo.starsearch.ui.search.wemedia.viewmodel.WeMediaModel
+import com.fentazo.starsearch.util.ClickInUtil
+
+class WeMideaUserActivity : BaseActivity<WeMediaModel, ActivityWeMideaUserBinding>() {
+    var searchTitle = ""
+    var page = 0
+
+    private val encycsBeans: ArrayList<Any> by lazy { arrayListOf() }
+    private val adapterBinder: BaseBinderAdapter by lazy { BaseBinderAdapter() }
+    private val weMideaBinder: WeMideaBinder by lazy { WeMideaBinder() }
+    override fun layoutId(): Int = R.layout.activity_we_midea_user
+
+
+    override fun initData() {
+        // The first request always asks for page 0 with a page size of 10. The same 10 is the
+        // threshold in the observer's size check, so the two must stay equal.
+        searchTitle?.let { viewModel.getHomeEncyListUser(it, page, 10) }
+        viewModel.encyLiveData.observe(this) {
+            mBinding!!.pictureSmart.k()
+            mBinding!!.pictureSmart.i()
+            mBinding!!.linearError.visibility = View.GONE
+            mBinding!!.recyclerview.visibility = View.VISIBLE
+            // Page 0 means a first load or a refresh, so the earlier results are dropped. Any
+            // later page is appended to them.
+            if (page == 0) {
+                encycsBeans.clear()
+            }
+            // Every item arriving from the network starts with istoggle false, whatever the server
+            // sent.
+            for (ency in it) {
+                ency.istoggle = false
+            }
+            // The same encycsBeans list is handed to the adapter on both paths. The adapter
+            // therefore sees the list that holds all pages loaded so far, not only the newest one.
+            if (page == 0) {
+                encycsBeans.clear()
+                encycsBeans.addAll(it)
+
+                adapterBinder.r(encycsBeans)
+            } else {
+                encycsBeans.addAll(it)
+                adapterBinder.q(encycsBeans)
+            }
+            val size = it.size
+            // A short page means there is nothing more to load
+            mBinding!!.pictureSmart.s(size >= 10)
+        }
+        viewModel.dataErrorLiveData.observe(this) {
+            mBinding!!.pictureSmart.k()
+            mBinding!!.pictureSmart.i()
+            mBinding!!.linearError.visibility = View.VISIBLE
+            mBinding!!.pictureSmart.visibility = View.GONE
+
+            // htmlEncode escapes the user's query before it goes into the HTML string. Characters
+            // such as < or & in a search then show as text instead of being parsed as markup by
+            // Html.fromHtml.
+            val strin =
+                "抱歉没有找到与“<font color = '#ff0000'>" + TextUtils.htmlEncode(searchTitle) + "</font>”相关的网页"
+            mBinding!!.assocateText.text = Html.fromHtml(strin)
+            mBinding!!.tvDes.text = "温馨提示：\n请检查您的输入是否正确\n如有任何意见或建议，请及时 反馈给我们"
+        }
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        // getStringExtra returns null when the extra is absent, and toString() turns that into the
+        // text "null", so searchTitle is never null from here on.
+        searchTitle = intent.getStringExtra("searchTitle").toString()
+        setLeftTitle()
+        setTitle(searchTitle)
+        adapterBinder.run {
+            t(MedioBean.SelfMediaVosBean::class.java, weMideaBinder, null)
+        }
+
+        mBinding!!.recyclerview.run {
+            layoutManager = LinearLayoutManager(this@WeMideaUserActivity)
+            adapter = adapterBinder
+        }
+
+        mBinding!!.pictureSmart.u(object : b_2 {
+            override fun onLoadMore(refreshLayout: i_2) {
+                // page is incremented before the request. For example, after pages 0 and 1 have
+                // loaded, the next load-more asks for page 2.
+                searchTitle?.let { viewModel.getHomeEncyListUser(it, ++page, 10) }
+            }
+
+            override fun onRefresh(refreshLayout: i_2) {
+                // A refresh resets page to 0, so the observer replaces the list instead of
+                // appending to it.
+                page = 0
+                searchTitle?.let { viewModel.getHomeEncyListUser(it, page, 10) }
+            }
+        })
+    }
+
+    override fun setLisener() {
+        // One ClickInUtil instance is shared by every item click in this screen.
+        val clickInUtil = ClickInUtil()
+
+        mBinding!!.imgFeedback.setOnClickListener {
+            startActivity(
+                Intent(
+                    this@WeMideaUserActivity,
+                    FeedBackActivity::class.java
+                )
+            )
+        }
+        weMideaBinder.setMOnItemClickListener(object :
+            AdaterItemClick<MedioBean.SelfMediaVosBean> {
+            // All branches open DetalisActivity with the same extras. Only the branch for position
+            // 1 passes the item id and the IP from DataModule to clickIn; the others pass empty
+            // strings for those two arguments.
+            override fun onclik(position: Int, t: MedioBean.SelfMediaVosBean, v: View?) {
+                when (position) {
+
+                    1 -> {
+                        val toChart = t.id
+                        val int = Intent(this@WeMideaUserActivity, DetalisActivity::class.java)
+
+                        int.putExtra("type", 2)
+                        int.putExtra("entityId", toChart)
+
+                        int.putExtra("keywords", searchTitle)
+                        // The extra named "tweet" holds the item's username. The item's tweet
+                        // value goes only to clickIn.
+                        int.putExtra("tweet", t.username)
+                        // t.tweet must be non-null here, because !! throws before the detail
+                        // screen is started.
+                        clickInUtil.clickIn(
+                            toChart,
+                            DataModule.getInstance().getip(),
+                            "",
+                            searchTitle,
+                            "selfmedia",
+                            "2",
+                            "20001",
+                            t.tweet!!,
+                            "https://mobile.app.example/mediaDetail?id=$toChart&title=$searchTitle"
+                        )
+
+                        startActivity(int)
+                    }
+                    5 -> {
+                        val toChart = t.id
+                        val int = Intent(this@WeMideaUserActivity, DetalisActivity::class.java)
+
+                        int.putExtra("type", 2)
+                        int.putExtra("entityId", toChart)
+
+                        int.putExtra("keywords", searchTitle)
+                        int.putExtra("tweet", t.username)
+                        clickInUtil.clickIn(
+                            "",
+                            "",
+                            "",
+                            searchTitle,
+                            "selfmedia",
+                            "2",
+                            "20001",
+                            t.tweet!!,
+                            "https://mobile.app.example/mediaDetail?id=$toChart&title=$searchTitle"
+                        )
+
+                        startActivity(int)
+                    }
+                    else -> {
+                        val toChart = t.id
+                        val int = Intent(this@WeMideaUserActivity, DetalisActivity::class.java)
+
+                        int.putExtra("type", 2)
+                        int.putExtra("entityId", toChart)
+
+                        int.putExtra("keywords", searchTitle)
+                        int.putExtra("tweet", t.username)
+                        clickInUtil.clickIn(
+                            "",
+                            "",
+                            "",
+                            searchTitle,
+                            "selfmedia",
+                            "2",
+                            "20001",
+                            t.tweet!!,
+                            "https://mobile.app.example/mediaDetail?id=$toChart&title=$searchTitle",
+                        )
+
+                        startActivity(int)
+                    }
+                }
+
+            }
+        })
+    }
+}

@@ -1,0 +1,191 @@
+package com.fentazo.starsearch.ui.search.wemedia.binder
+
+import android.content.Intent
+import android.graphics.drawable.Drawable
+import android.text.Html
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.recyclerview.widget.GridLayoutManager
+
+import b.f.a.ImageLoader
+import b.f.a.ImageRequest
+
+import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder
+import com.renmefen.mvvm.utils.LogUtils
+import com.renmefen.mvvm.utils.StringUtils
+import com.fentazo.starsearch.R
+import com.fentazo.starsearch.databinding.ItemMedioBodyMBinding
+import com.fentazo.starsearch.interfaceclick.AdaterItemClick
+import com.fentazo.starsearch.ui.search.wemedia.activity.WeMideaUserActivity
+import com.fentazo.starsearch.ui.search.wemedia.adapter.MedioAdapter
+import com.fentazo.starsearch.ui.search.wemedia.bean.MedioBean.SelfMediaVosBean
+
+/**
+ * Binds one self-media post: photo grid, source icon, author, publish time and tweet text, plus
+ * the click handlers.
+ */
+class WeMideaBinder : QuickViewBindingItemBinder<SelfMediaVosBean, ItemMedioBodyMBinding>() {
+    var mOnItemClickListener:AdaterItemClick<SelfMediaVosBean>?=null
+
+    override fun convert(holder: BinderVBHolder<ItemMedioBodyMBinding>, data: SelfMediaVosBean) {
+        // A new three-column manager is attached on every bind, including when a holder is reused.
+        val manager = GridLayoutManager(context, 3)
+        val datas: List<String>? = data.photos
+        holder.binding!!.recyclerMedios.setLayoutManager(manager)
+        // The photo count shows only with three or more photos; for example, 5 photos show "5",
+        // while 1 or 2 hide it.
+        if (datas != null && datas.size > 0) {
+            if (datas.size >= 3) {
+                holder.binding!!.pictureSize.setText(datas!!.size.toString())
+                holder.binding!!.pictureSize.setVisibility(View.VISIBLE)
+            } else {
+                holder.binding!!.pictureSize.setVisibility(View.GONE)
+            }
+            holder.binding!!.recyclerMedios.setVisibility(View.VISIBLE)
+        } else {
+            holder.binding!!.recyclerMedios.setVisibility(View.GONE)
+        }
+        // The adapter is set even when photos is null or empty; the grid is hidden in that case.
+        val mediopictureAdapter = MedioAdapter(context, datas)
+        holder.binding!!.recyclerMedios.setAdapter(mediopictureAdapter)
+        if (data.publishTime != null) {
+            holder.binding!!.medioPublishTimes.setText(Html.fromHtml(data.publishTime))
+        }
+        if (data.name != null) {
+            holder.binding!!.medioNames.setText(Html.fromHtml(data.username))
+        }
+        val mediaType =
+            data.mediaType
+        val imageRequestDrawable: ImageRequest<Drawable>
+        // Only "weibo", "twitter" and "facebook" get an icon. A null type and any other type build
+        // the same request.
+        if (mediaType == null) {
+            imageRequestDrawable = ImageLoader.with(context).asDrawable().load("");
+        } else
+            when (mediaType) {
+                "weibo" -> imageRequestDrawable = ImageLoader.with(context).load(R.mipmap.weibo)
+                "twitter" -> imageRequestDrawable = ImageLoader.with(context).load(R.drawable.twitter)
+                "facebook" -> imageRequestDrawable = ImageLoader.with(context).load(R.drawable.facebook)
+                else -> imageRequestDrawable = ImageLoader.with(context).asDrawable().load("");
+            }
+        imageRequestDrawable.into(holder.binding!!.medioTypes)
+
+
+        holder.binding!!.linearZh.setOnClickListener { v ->
+            LogUtils.e("krmmedia", data.toString())
+
+            // Both this row and the tweet row send codes 1 or 2 depending on language. For "en"
+            // this row sends 2 and the tweet row sends 1; for any other language the codes are
+            // swapped. Clicks are dropped while no listener is set.
+            if (StringUtils.StrTrim(data.language).equals("en")) {
+                if (mOnItemClickListener == null) return@setOnClickListener
+
+                mOnItemClickListener!!.onclik(2, data, v)
+            } else {
+                if (mOnItemClickListener == null) return@setOnClickListener
+
+                mOnItemClickListener!!.onclik(1, data, v)
+            }
+
+        }
+        holder.binding!!.pictureSize.setOnClickListener { v ->
+            mOnItemClickListener!!.onclik(5, data, v)
+
+        }
+        holder.binding!!.medioTweets.setOnClickListener { v ->
+            if (StringUtils.StrTrim(data.language).equals("en")) {
+                if (mOnItemClickListener == null) return@setOnClickListener
+
+                mOnItemClickListener!!.onclik(1, data, v)
+            } else {
+                if (mOnItemClickListener == null) return@setOnClickListener
+
+                mOnItemClickListener!!.onclik(2, data, v)
+            }
+
+        }
+        // For "zh" the second block is hidden and only one text view is used. It shows zhTweet, or
+        // the original tweet when zhTweet is blank after trimming.
+        if (StringUtils.StrTrim(data.language).equals("zh")) {
+            holder.binding!!.linearC.setVisibility(View.GONE)
+            if (StringUtils.StrTrim(data.zhTweet).length > 0) {
+                holder.binding!!.medioZhtweets.setText(
+                    StringUtils.getClickableHtml(StringUtils.StrTrim(data.zhTweet))
+                )
+            } else {
+                holder.binding!!.medioZhtweets.setText(
+                    StringUtils.getClickableHtml(
+                        StringUtils.StrTrim(data.tweet)
+                    )
+                )
+            }
+        } else {
+            holder.binding!!.linearC.setVisibility(View.VISIBLE)
+            holder.binding!!.medioTweets.setText(
+                StringUtils.getClickableHtml(StringUtils.StrTrim(data.tweet))
+            )
+            holder.binding!!.medioZhtweets.setText(
+                StringUtils.getClickableHtml(
+                    StringUtils.StrTrim(data.zhTweet)
+                )
+            )
+            // With no translation, the original block is hidden and the translated view falls back
+            // to the untranslated tweet.
+            if (StringUtils.StrTrim(data.zhTweet).length > 0) {
+                holder.binding!!.medioZhtweets.setText(
+                    StringUtils.getClickableHtml(
+                        StringUtils.StrTrim(
+                            data.zhTweet
+                        )
+                    )
+                )
+            } else {
+                // No translation: hide the original block and show the tweet itself
+                holder.binding!!.linearC.setVisibility(View.GONE)
+                holder.binding!!.medioZhtweets.setText(
+                    StringUtils.getClickableHtml(
+                        StringUtils.StrTrim(data.tweet)
+                    )
+                )
+            }
+        }
+        holder.binding!!.linearName.setOnClickListener { v ->
+            val intent: Intent = Intent(context, WeMideaUserActivity::class.java)
+            // Html.fromHtml(...).toString() strips markup, so the user screen receives the
+            // username as plain text.
+            intent.putExtra("searchTitle", Html.fromHtml(data.username).toString())
+            context.startActivity(intent)
+        }
+
+        holder.binding!!.see.setOnClickListener { v ->
+            if (holder.binding!!.medioTweets.getVisibility() == View.VISIBLE) {
+                holder.binding!!.medioTweets.setVisibility(View.GONE)
+                ImageLoader.with(context).load(R.mipmap.ic_up).into(holder.binding!!.imgSee)
+
+            } else {
+                holder.binding!!.medioTweets.setVisibility(View.VISIBLE)
+                ImageLoader.with(context).load(R.mipmap.ic_down).into(holder.binding!!.imgSee)
+
+            }
+
+        }
+
+
+
+    }
+
+    override fun onCreateViewBinding(
+        layoutInflater: LayoutInflater,
+        parent: ViewGroup,
+        viewType: Int,
+    ): ItemMedioBodyMBinding {
+        // attachToParent is false because RecyclerView adds item views to the parent itself.
+        val binding = ItemMedioBodyMBinding.inflate(
+            layoutInflater, parent, false
+        )
+        return binding
+    }
+
+}

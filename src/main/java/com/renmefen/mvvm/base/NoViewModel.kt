@@ -1,0 +1,6 @@
+package com.renmefen.mvvm.base
+
+/**
+ * Placeholder ViewModel for screens needing no logic.
+ */
+class NoViewModel : BaseViewModel()

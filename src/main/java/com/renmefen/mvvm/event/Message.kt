@@ -1,0 +1,6 @@
+package com.renmefen.mvvm.event
+
+/**
+ * Generic event payload; every field defaults, so callers may pass any prefix of arguments.
+ */
+class Message @JvmOverloads constructor(var code : Int = 0,var msg : String = "", var arg1: Int = 0, var arg2: Int = 0, var obj: Any? = null)

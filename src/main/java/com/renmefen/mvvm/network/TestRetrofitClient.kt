@@ -1,0 +1,52 @@
+package com.renmefen.mvvm.network
+
+import android.util.Log
+
+import b.h.b.i_2
+
+import f.b0
+
+import app.net.json.JsonConverterFactory
+
+import retrofit2.Retrofit
+import retrofit2.converter.scalars.ScalarsConverterFactory
+
+/**
+ * Retrofit holder for a caller-supplied base URL and client.
+ */
+class TestRetrofitClient {
+
+    companion object {
+        /**
+         * Shared across instances; each construction replaces it, so earlier instances use the
+         * newest Retrofit.
+         */
+        private lateinit var retrofit: Retrofit
+        /**
+         * Builds a new instance on every call; nothing is cached.
+         */
+        fun getInstance(baseUrl: String, okHttpClient: b0): TestRetrofitClient {
+            return TestRetrofitClient(baseUrl, okHttpClient)
+        }
+    }
+
+    class SingletonHolder(baseUrl: String, okHttpClient: b0) {
+        val INSTANCE = TestRetrofitClient(baseUrl, okHttpClient)
+    }
+
+    constructor(baseUrl: String, okHttpClient: b0) {
+        // Logs the base URL at debug level.
+        Log.d("debug", "pay: $baseUrl")
+        retrofit = Retrofit.Builder().client(okHttpClient)
+            .addConverterFactory(ScalarsConverterFactory.create())
+            .addConverterFactory(JsonConverterFactory(i_2(), BaseResult::class.java))
+            .baseUrl(baseUrl).build()
+    }
+
+    /**
+     * Throws NullPointerException when service is null.
+     */
+    fun <T> create(service: Class<T>?): T {
+        return retrofit.create(service!!) ?: throw RuntimeException("Api service is null!")
+    }
+}
