@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
-import com.luck.picture.lib.tools.SdkVersionUtils;
+import com.umeng.commonsdk.debug.UMRTLog;
 
 import oaid.callback.OaidCallback;
 
@@ -37,7 +37,7 @@ public final class OaidSaver implements OaidCallback {
             if(cache_oaid.equalsIgnoreCase(oaid)){
                 //ignore
             }else{
-                SdkVersionUtils.H("MobclickRT", "--->>> 更新本地缓存OAID");
+                UMRTLog.e("MobclickRT", "--->>> 更新本地缓存OAID");
                 if (sp != null) {
                     SharedPreferences.Editor e = sp.edit();
                     e.putString("key_umeng_sp_oaid", oaid);

@@ -21,8 +21,9 @@ import app.analytics.session.manager.SessionManager;
 import app.analytics.session.manager.SessionTracker;
 import app.analytics.session.manager.StartupTasks;
 
-import com.luck.picture.lib.tools.SdkVersionUtils;
-import com.umeng.analytics.pro.h_2;
+import com.umeng.commonsdk.debug.UMRTLog;
+import com.umeng.commonsdk.statistics.internal.PreferenceWrapper;
+import com.umeng.analytics.pro.h;
 import com.umeng.commonsdk.framework.UMLogDataProtocol;
 
 import org.json.JSONArray;
@@ -60,7 +61,7 @@ public class SessionEventHandler implements UMLogDataProtocol, SessionStore {
 
     // Handles a work event of the given type posted through the message queue
     @Override
-    public void e(Object data, int type) {
+    public void workEvent(Object data, int type) {
 
         // Every event type is handled on this single entry point, and the manager is looked up
         // once per call even for types that never use it.
@@ -117,7 +118,7 @@ public class SessionEventHandler implements UMLogDataProtocol, SessionStore {
             // Marks the manager pending before any parsing, so it stays pending even when the
             // payload is empty or invalid.
             case 4101: {
-                SdkVersionUtils.V("MobclickRT", "--->>> PROFILE_SIGNIN");
+                UMRTLog.i("MobclickRT", "--->>> PROFILE_SIGNIN");
                 manager.setPending(true);
                 try {
                     manager.loadSessions(SessionManager.appContext);
@@ -144,7 +145,7 @@ public class SessionEventHandler implements UMLogDataProtocol, SessionStore {
                     // session is restarted, so it reflects the state before this sign-in.
                     boolean newSession = tracker.isNewSession(SessionManager.appContext, ts, false);
                     UserIdentity.saveIdentity(SessionManager.appContext, provider, uid);
-                    SdkVersionUtils.V("MobclickRT", "--->>> onProfileSignIn: force generate new session: session id = " + sessionId);
+                    UMRTLog.i("MobclickRT", "--->>> onProfileSignIn: force generate new session: session id = " + sessionId);
                     tracker.startSession(SessionManager.appContext, ts, true);
                     if (newSession) {
                         tracker.sendSessionStart(SessionManager.appContext);
@@ -156,7 +157,7 @@ public class SessionEventHandler implements UMLogDataProtocol, SessionStore {
             // Mirrors sign-in, except that it acts only when a non-empty provider and uid are
             // currently stored, and it clears them.
             case 4102: {
-                SdkVersionUtils.V("MobclickRT", "--->>> PROFILE_SIGNOFF");
+                UMRTLog.i("MobclickRT", "--->>> PROFILE_SIGNOFF");
                 manager.setPending(true);
                 try {
                     JSONObject signOffData = (JSONObject) data;
@@ -175,7 +176,7 @@ public class SessionEventHandler implements UMLogDataProtocol, SessionStore {
                     SessionTracker tracker = SessionTracker.InstanceHolder.instance;
                     tracker.setLastActivityTime(signOffTs);
                     String sessionId = SessionIdGenerator.getInstance().generateId(SessionManager.appContext);
-                    SdkVersionUtils.V("MobclickRT", "--->>> onProfileSignIn: force generate new session: session id = " + sessionId);
+                    UMRTLog.i("MobclickRT", "--->>> onProfileSignIn: force generate new session: session id = " + sessionId);
                     boolean newSession = tracker.isNewSession(SessionManager.appContext, signOffTs, false);
                     UserIdentity.clearIdentity(SessionManager.appContext);
                     tracker.startSession(SessionManager.appContext, signOffTs, true);
@@ -189,7 +190,7 @@ public class SessionEventHandler implements UMLogDataProtocol, SessionStore {
             // Handles a session start. Version state in preferences decides whether this is an
             // upgrade, a fresh session, or an extension of the current one.
             case 4103: {
-                SdkVersionUtils.V("MobclickRT", "--->>> START_SESSION");
+                UMRTLog.i("MobclickRT", "--->>> START_SESSION");
                 SessionTracker tracker = SessionTracker.InstanceHolder.instance;
                 Context context = SessionManager.appContext;
                 try {
@@ -199,7 +200,7 @@ public class SessionEventHandler implements UMLogDataProtocol, SessionStore {
                     // The payload must be a Long. A null or other type throws, is swallowed, and
                     // the code still reaches the sessionStarted flag below.
                     long startTime = (Long) data;
-                    SharedPreferences preferences = SdkVersionUtils.O(SessionTracker.appContext);
+                    SharedPreferences preferences = PreferenceWrapper.getDefault(SessionTracker.appContext);
                     if (preferences != null) {
                         SharedPreferences.Editor editor = preferences.edit();
                         if (editor != null) {
@@ -208,7 +209,7 @@ public class SessionEventHandler implements UMLogDataProtocol, SessionStore {
                             // This is an upgrade path: a stored version name exists and differs
                             // from the current one.
                             if (!TextUtils.isEmpty(lastVersionName) && !lastVersionName.equals(versionName)) {
-                                SdkVersionUtils.V("MobclickRT",
+                                UMRTLog.i("MobclickRT",
                                         "--->>> onStartSessionInternal: upgrade version: " + lastVersionName + "-> "
                                         + versionName);
                                 // The prior version fields are read before the editor overwrites
@@ -249,7 +250,7 @@ public class SessionEventHandler implements UMLogDataProtocol, SessionStore {
                                         SessionTracker.foregroundCountPending = false;
                                     }
                                     SessionTracker.sessionId = tracker.newSessionId(context);
-                                    SdkVersionUtils.V("MobclickRT",
+                                    UMRTLog.i("MobclickRT",
                                             "mSessionChanged flag has been set, Start new session: " + SessionTracker.sessionId);
                                 } else {
                                     // Extending a session reuses the stored id, resets the
@@ -258,7 +259,7 @@ public class SessionEventHandler implements UMLogDataProtocol, SessionStore {
                                     editor.putLong("a_start_time", startTime);
                                     editor.putLong("a_end_time", 0L);
                                     editor.commit();
-                                    SdkVersionUtils.V("MobclickRT", "Extend current session: " + SessionTracker.sessionId);
+                                    UMRTLog.i("MobclickRT", "Extend current session: " + SessionTracker.sessionId);
                                     if (SessionTracker.foregroundCountPending) {
                                         SessionTracker.foregroundCountPending = false;
                                         if (FeatureFlags.isEnabled("header_foreground_count")) {
@@ -300,7 +301,7 @@ public class SessionEventHandler implements UMLogDataProtocol, SessionStore {
                         String iid = dataJSON.optString("__ii");
                         dataJSON.remove("__ii");
                         if (!TextUtils.isEmpty(iid)) {
-                            h_2.a(SessionManager.appContext).h(iid, data.toString(), 2);
+                            h.a(SessionManager.appContext).a(iid, data.toString(), 2);
                         }
                     }
                 } catch (Throwable throwable) {
@@ -309,7 +310,7 @@ public class SessionEventHandler implements UMLogDataProtocol, SessionStore {
             // Decides between forcing a new session on an upgrade, starting one after expiry, or
             // keeping the current one. A null payload falls back to the current time.
             case 4352: {
-                SdkVersionUtils.V("MobclickRT", "--->>> INSTANT_SESSION_START");
+                UMRTLog.i("MobclickRT", "--->>> INSTANT_SESSION_START");
                 SessionTracker tracker = SessionTracker.InstanceHolder.instance;
                 Context context = SessionManager.appContext;
                 try {
@@ -322,10 +323,10 @@ public class SessionEventHandler implements UMLogDataProtocol, SessionStore {
                     } else {
                         currentTimeMillis = (Long) data;
                     }
-                    SharedPreferences preferences = SdkVersionUtils.O(SessionTracker.appContext);
+                    SharedPreferences preferences = PreferenceWrapper.getDefault(SessionTracker.appContext);
                     if (preferences != null) {
                         SessionTracker.lastActivityEndTime = preferences.getLong("a_end_time", 0L);
-                        SdkVersionUtils.V("MobclickRT", "------>>> lastActivityEndTime: " + SessionTracker.lastActivityEndTime);
+                        UMRTLog.i("MobclickRT", "------>>> lastActivityEndTime: " + SessionTracker.lastActivityEndTime);
                         String lastVersionName = preferences.getString("versionname", "");
                         String versionName = DeviceUtils.getVersionName(SessionTracker.appContext);
                         SharedPreferences.Editor editor = preferences.edit();
@@ -333,22 +334,22 @@ public class SessionEventHandler implements UMLogDataProtocol, SessionStore {
                             // An upgrade forces a new session, with the force flag set to true,
                             // regardless of expiry.
                             if (!TextUtils.isEmpty(lastVersionName) && !lastVersionName.equals(versionName)) {
-                                SdkVersionUtils.V("MobclickRT", "--->>> requestNewInstantSessionIf: version upgrade");
+                                UMRTLog.i("MobclickRT", "--->>> requestNewInstantSessionIf: version upgrade");
                                 editor.putLong("session_start_time", currentTimeMillis);
                                 editor.commit();
                                 SessionManager.get(SessionTracker.appContext).setPending(true);
-                                SdkVersionUtils.V("MobclickRT", "--->>> force generate new session: session id = "
+                                UMRTLog.i("MobclickRT", "--->>> force generate new session: session id = "
                                         + SessionIdGenerator.getInstance().generateId(SessionTracker.appContext));
                                 SessionTracker.sessionChanged = true;
                                 tracker.startSession(SessionTracker.appContext, currentTimeMillis, true);
                             } else if (SessionIdGenerator.getInstance().isSessionExpired(SessionTracker.appContext)) {
-                                SdkVersionUtils.V("MobclickRT", "--->>> More then 30 sec from last session.");
+                                UMRTLog.i("MobclickRT", "--->>> More then 30 sec from last session.");
                                 SessionTracker.sessionChanged = true;
                                 editor.putLong("session_start_time", currentTimeMillis);
                                 editor.commit();
                                 tracker.startSession(SessionTracker.appContext, currentTimeMillis, false);
                             } else {
-                                SdkVersionUtils.V("MobclickRT", "--->>> less then 30 sec from last session, do nothing.");
+                                UMRTLog.i("MobclickRT", "--->>> less then 30 sec from last session, do nothing.");
                                 // Clearing this flag makes the following START_SESSION extend the
                                 // stored session instead of creating a new one.
                                 SessionTracker.sessionChanged = false;
@@ -396,7 +397,7 @@ public class SessionEventHandler implements UMLogDataProtocol, SessionStore {
                 if (data == null || SessionManager.userClass == null || SessionManager.userMethod == null) {
                     return;
                 }
-                SdkVersionUtils.V("MobclickRT", "--->>> PROFILE_CHANGE_NOTIFY");
+                UMRTLog.i("MobclickRT", "--->>> PROFILE_CHANGE_NOTIFY");
                 try {
                     String puid = "";
                     String provider = "";
@@ -413,7 +414,7 @@ public class SessionEventHandler implements UMLogDataProtocol, SessionStore {
                                 // The argument order is puid first, then provider.
                                 SessionManager.userMethod.invoke(SessionManager.userClass, puid, provider);
                             } catch (Throwable throwable) {
-                                SdkVersionUtils.H("MobclickRT", "--->>> reflect call setPuidAndProvider method of crash lib failed.");
+                                UMRTLog.e("MobclickRT", "--->>> reflect call setPuidAndProvider method of crash lib failed.");
                             }
                         }
                     }
@@ -431,7 +432,7 @@ public class SessionEventHandler implements UMLogDataProtocol, SessionStore {
                         Context context = UserInfoTracker.appContext;
                         if (context != null && DeviceUtils.isReady(context) && data != null) {
                             String value = (String) data;
-                            SharedPreferences.Editor editor = SdkVersionUtils.O(UserInfoTracker.appContext).edit();
+                            SharedPreferences.Editor editor = PreferenceWrapper.getDefault(UserInfoTracker.appContext).edit();
                             if (editor != null && !TextUtils.isEmpty(value)) {
                                 editor.putString("sp_uapp", tracker.userInfo.toString()).commit();
                             }
@@ -446,7 +447,7 @@ public class SessionEventHandler implements UMLogDataProtocol, SessionStore {
                     try {
                         Context context = UserInfoTracker.appContext;
                         if (context != null && DeviceUtils.isReady(context)) {
-                            SharedPreferences.Editor editor = SdkVersionUtils.O(UserInfoTracker.appContext).edit();
+                            SharedPreferences.Editor editor = PreferenceWrapper.getDefault(UserInfoTracker.appContext).edit();
                             editor.remove("sp_uapp");
                             editor.commit();
                         }
@@ -468,7 +469,7 @@ public class SessionEventHandler implements UMLogDataProtocol, SessionStore {
             // Queues 8209 (clear pending) before 4354 (build and send), so the envelope is built
             // with pending already off, assuming the queue runs messages in order.
             case 8208: {
-                SdkVersionUtils.V("MobclickRT", "--->>> receive DELAY_BUILD_ENVELOPE event.");
+                UMRTLog.i("MobclickRT", "--->>> receive DELAY_BUILD_ENVELOPE event.");
                 Context context = SessionManager.appContext;
                 MessageQueue.addMessage(context, 8209, SessionEventHandler.getInstance(context), null);
                 context = SessionManager.appContext;
@@ -479,7 +480,7 @@ public class SessionEventHandler implements UMLogDataProtocol, SessionStore {
                 manager.setPending(false);
                 return;
             case 8210:
-                SdkVersionUtils.V("MobclickRT", "--->>> recv BUILD_ENVELOPE_IMMEDIATELY.");
+                UMRTLog.i("MobclickRT", "--->>> recv BUILD_ENVELOPE_IMMEDIATELY.");
                 try {
                     // Immediate sending is skipped when the send policy is already immediate.
                     if (
@@ -499,7 +500,7 @@ public class SessionEventHandler implements UMLogDataProtocol, SessionStore {
                 // A tick increments "fg_count" only while a network is active, but it reschedules
                 // every 5000 ms either way until the flag is off.
                 if (NetworkMonitor.getActiveNetwork() != null) {
-                    SharedPreferences sharedPreferences = SdkVersionUtils.O(SessionTracker.appContext);
+                    SharedPreferences sharedPreferences = PreferenceWrapper.getDefault(SessionTracker.appContext);
                     if (sharedPreferences != null) {
                         long count = sharedPreferences.getLong("fg_count", 0);
                         SharedPreferences.Editor editor = sharedPreferences.edit();
@@ -550,7 +551,7 @@ public class SessionEventHandler implements UMLogDataProtocol, SessionStore {
         if (SessionManager.appContext != null) {
             synchronized (manager.lock) {
                 if (manager.instantSessionStarted) {
-                    SdkVersionUtils.V("MobclickRT",
+                    UMRTLog.i("MobclickRT",
                             "--->>> network is now available, rebuild instant session data packet.");
                     Context context = SessionManager.appContext;
                     MessageQueue.addMessage(context, 4353, SessionEventHandler.getInstance(context), null);
@@ -572,13 +573,13 @@ public class SessionEventHandler implements UMLogDataProtocol, SessionStore {
     }
 
     @Override
-    public void d(Object packet) {
+    public void removeCacheData(Object packet) {
         SessionManager manager = SessionManager.get(appContext);
         manager.saveSessionPacket(packet);
     }
 
     @Override
-    public JSONObject a(long readInterval) {
+    public JSONObject setupReportData(long readInterval) {
         SessionManager manager = SessionManager.get(appContext);
         return manager.buildSessionPacket(readInterval);
     }

@@ -2,8 +2,8 @@ package com.fentazo.starsearch.common;
 
 import android.util.Log;
 
-import b.h.b.i_2;
-import b.h.b.y.a;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -174,10 +174,10 @@ public class DataModule {
         String historyList = SharedUtil.getString("myHistory", "");
         ArrayList<String> list;
         if (historyList.length() > 0) {
-            Type type = new a<ArrayList<String>>() {
+            Type type = new TypeToken<ArrayList<String>>() {
             }.getType();
-            i_2 gson = new i_2();
-            list = gson.c(historyList, type);
+            Gson gson = new Gson();
+            list = gson.fromJson(historyList, type);
 
         } else {
             list = new ArrayList<>();
@@ -193,10 +193,10 @@ public class DataModule {
         String historyList = SharedUtil.getString("myHistory", "");
         List<String> list = null;
         if (historyList.length() > 0) {
-            Type type = new a<List<String>>() {
+            Type type = new TypeToken<List<String>>() {
             }.getType();
-            i_2 gson = new i_2();
-            list = gson.c(historyList, type);
+            Gson gson = new Gson();
+            list = gson.fromJson(historyList, type);
         }
         if (list != null && list.size() > 0) {
             for (int i = 0; i < list.size(); i++) {
@@ -216,8 +216,8 @@ public class DataModule {
             list = new ArrayList<>();
             list.add(history);
         }
-        i_2 gson = new i_2();
-        SharedUtil.setString("myHistory", gson.g(list));
+        Gson gson = new Gson();
+        SharedUtil.setString("myHistory", gson.toJson(list));
         return true;
     }
 
@@ -229,10 +229,10 @@ public class DataModule {
         List<String> list = null;
 
         if (historyList.length() > 0) {
-            Type type = new a<List<String>>() {
+            Type type = new TypeToken<List<String>>() {
             }.getType();
-            i_2 gson = new i_2();
-            list = gson.c(historyList, type);
+            Gson gson = new Gson();
+            list = gson.fromJson(historyList, type);
         }
         if (list != null && list.size() > 0) {
             for (int i = 0; i < list.size(); i++) {

@@ -16,7 +16,7 @@ import com.fentazo.starsearch.R;
 public abstract class ActivitySpecialBinding extends ViewDataBinding {
 
 	public ActivitySpecialBinding(Object _bindingComponent, View _root, int _localFieldCount
-			,com.scwang.smartrefresh.layout.SmartRefreshLayout pictureSmart
+			,com.scwang.smart.refresh.layout.SmartRefreshLayout pictureSmart
 			,androidx.recyclerview.widget.RecyclerView recyclerview) {
 		// The field count passed here is the number of observed children. The Impl passes 0
 		// because it observes nothing.
@@ -26,7 +26,7 @@ public abstract class ActivitySpecialBinding extends ViewDataBinding {
 	}
 
 @NonNull
-	public final com.scwang.smartrefresh.layout.SmartRefreshLayout pictureSmart;	@NonNull
+	public final com.scwang.smart.refresh.layout.SmartRefreshLayout pictureSmart;	@NonNull
 	public final androidx.recyclerview.widget.RecyclerView recyclerview;
 @NonNull
 	public static ActivitySpecialBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -58,6 +58,6 @@ public static ActivitySpecialBinding bind(@NonNull android.view.View view) {
 	public static ActivitySpecialBinding bind(@NonNull android.view.View view, @Nullable Object component) {
 		// bind expects a view already inflated from activity_special. Another layout does not
 		// yield this binding type.
-		return ViewDataBinding.<ActivitySpecialBinding>bind(component, view, R.layout.activity_special);
+		return (ActivitySpecialBinding)bind(component, view, R.layout.activity_special);
 	}
 }

@@ -56,6 +56,6 @@ public static ActivitySpecialHeadBinding bind(@NonNull android.view.View view) {
 	public static ActivitySpecialHeadBinding bind(@NonNull android.view.View view, @Nullable Object component) {
 		// The view must come from activity_special_head for the binding lookup to return this
 		// type.
-		return ViewDataBinding.<ActivitySpecialHeadBinding>bind(component, view, R.layout.activity_special_head);
+		return (ActivitySpecialHeadBinding)bind(component, view, R.layout.activity_special_head);
 	}
 }

@@ -15,7 +15,7 @@ import com.fentazo.starsearch.R;
 public abstract class ActivitySpecialPicListBinding extends ViewDataBinding {
 
 	public ActivitySpecialPicListBinding(Object _bindingComponent, View _root, int _localFieldCount
-			,com.scwang.smartrefresh.layout.SmartRefreshLayout pictureSmart
+			,com.scwang.smart.refresh.layout.SmartRefreshLayout pictureSmart
 			,androidx.recyclerview.widget.RecyclerView recyPicture) {
 		// The Impl passes 0 as the local field count because it observes no fields.
 		super(_bindingComponent, _root, _localFieldCount);
@@ -24,7 +24,7 @@ public abstract class ActivitySpecialPicListBinding extends ViewDataBinding {
 	}
 
 @NonNull
-	public final com.scwang.smartrefresh.layout.SmartRefreshLayout pictureSmart;	@NonNull
+	public final com.scwang.smart.refresh.layout.SmartRefreshLayout pictureSmart;	@NonNull
 	public final androidx.recyclerview.widget.RecyclerView recyPicture;
 @NonNull
 	public static ActivitySpecialPicListBinding inflate(@NonNull android.view.LayoutInflater inflater) {
@@ -56,6 +56,6 @@ public static ActivitySpecialPicListBinding bind(@NonNull android.view.View view
 	@Deprecated
 	public static ActivitySpecialPicListBinding bind(@NonNull android.view.View view, @Nullable Object component) {
 		// The view must be the root of activity_special_pic_list, not a child of it.
-		return ViewDataBinding.<ActivitySpecialPicListBinding>bind(component, view, R.layout.activity_special_pic_list);
+		return (ActivitySpecialPicListBinding)bind(component, view, R.layout.activity_special_pic_list);
 	}
 }

@@ -61,6 +61,6 @@ public static ActivitySpecoalConsultBinding bind(@NonNull android.view.View view
 	public static ActivitySpecoalConsultBinding bind(@NonNull android.view.View view, @Nullable Object component) {
 		// The view must be the root of activity_specoal_consult so the included title can be
 		// found.
-		return ViewDataBinding.<ActivitySpecoalConsultBinding>bind(component, view, R.layout.activity_specoal_consult);
+		return (ActivitySpecoalConsultBinding)bind(component, view, R.layout.activity_specoal_consult);
 	}
 }

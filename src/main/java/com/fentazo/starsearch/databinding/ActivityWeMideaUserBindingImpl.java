@@ -51,7 +51,7 @@ public class ActivityWeMideaUserBindingImpl extends ActivityWeMideaUserBinding {
             , (android.widget.ImageView) bindings[7]
             , (com.renmefen.mvvm.databinding.TitleBinding) bindings[1]
             , (android.widget.LinearLayout) bindings[4]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[2]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (android.widget.TextView) bindings[6]
             );

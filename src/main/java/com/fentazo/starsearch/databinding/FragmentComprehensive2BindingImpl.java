@@ -41,7 +41,7 @@ public class FragmentComprehensive2BindingImpl extends FragmentComprehensive2Bin
             , (android.widget.TextView) bindings[4]
             , (android.widget.ImageView) bindings[6]
             , (android.widget.LinearLayout) bindings[3]
-            , (com.scwang.smartrefresh.layout.SmartRefreshLayout) bindings[1]
+            , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (android.widget.TextView) bindings[5]
             );

@@ -79,6 +79,11 @@ public class ItemRecommMBindingImpl extends ItemRecommMBinding {
     }
 
     @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             // Setting this to zero lets hasPendingBindings return false until invalidateAll runs

@@ -85,6 +85,11 @@ public class ItemSpecialConsultBindingImpl extends ItemSpecialConsultBinding {
     }
 
     @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             // Clearing the flags here is the only effect of binding.

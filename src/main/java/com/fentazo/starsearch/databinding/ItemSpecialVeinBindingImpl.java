@@ -88,6 +88,11 @@ public class ItemSpecialVeinBindingImpl extends ItemSpecialVeinBinding {
     }
 
     @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             // No views are updated here; only the flags are cleared.

@@ -89,6 +89,11 @@ public class ItemSpecialVeinDesBindingImpl extends ItemSpecialVeinDesBinding {
     }
 
     @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void executeBindings() {
         synchronized(this) {
             // Clearing the flags is all that binding does here.

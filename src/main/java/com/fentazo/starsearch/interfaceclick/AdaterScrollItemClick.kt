@@ -7,5 +7,5 @@ import android.view.View
  * passed.
  */
 interface AdaterScrollItemClick<T> {
-    fun onclik(pos:Int,view: View)
+    fun onclik(pos:Int,view: View?)
 }

@@ -25,12 +25,10 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 
-import b.e.a.a.d_2
-import b.e.a.a.l
-
 import com.renmefen.mvvm.R
 import com.renmefen.mvvm.event.Message
 import com.renmefen.mvvm.utils.LogUtils
+import com.renmefen.mvvm.utils.ToastUtils
 
 import java.io.Serializable
 import java.lang.reflect.ParameterizedType
@@ -161,7 +159,7 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : Fragment
         viewModel.defUI.dismissDialog?.observe(viewLifecycleOwner, Observer { dismissLoading() })
         viewModel.defUI.toastEvent?.observe(viewLifecycleOwner, Observer {
             // A null toast text is shown as the literal word null.
-            l.b(d_2(it ?: "null", 0))
+            ToastUtils.showShort(it ?: "null")
         })
         viewModel.defUI.msgEvent?.observe(viewLifecycleOwner, Observer {
             handleEvent(it)
@@ -359,14 +357,14 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : Fragment
     open fun getAppToolbar():Toolbar{
        // Requires a layout containing R.id.app_toolbar; otherwise the return throws because the
        // result is null but the type is non-null.
-       return requireView().findViewById(R.id.app_toolbar)
+       return requireView().findViewById<Toolbar>(R.id.app_toolbar)!!
     }
     /**
      * set title
      * @param title
      */
     open fun setTitle(title: String?) {
-        val tvTitle = requireView().findViewById<TextView>(R.id.toolbar_title)
+        val tvTitle = requireView().findViewById<TextView>(R.id.toolbar_title)!!
         // An empty or null title leaves the current text and visibility unchanged rather than
         // hiding the view.
         if (!TextUtils.isEmpty(title)) {
@@ -376,14 +374,14 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : Fragment
     }
 
     open fun getRightTitle():TextView{
-        return  requireView().findViewById(R.id.toolbar_right)
+        return  requireView().findViewById<TextView>(R.id.toolbar_right)!!
     }
     /**
      * set right title
      * @param title
      */
     open fun setRightTitle(title: String?) {
-        val tvRight = requireView().findViewById<TextView>(R.id.toolbar_right)
+        val tvRight = requireView().findViewById<TextView>(R.id.toolbar_right)!!
         if (!TextUtils.isEmpty(title)) {
             tvRight.visibility = View.VISIBLE
             tvRight.text = title
@@ -394,7 +392,7 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : Fragment
 
 
     open fun setLeftIcon(@DrawableRes resid: Int) {
-        val ivLeft = requireView().findViewById<ImageView>(R.id.toolbar_left)
+        val ivLeft = requireView().findViewById<ImageView>(R.id.toolbar_left)!!
         ivLeft.visibility = View.VISIBLE
         ivLeft.setImageResource(resid)
     }
@@ -404,7 +402,7 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : Fragment
      * @param resid
      */
     open fun setRightTitle(@DrawableRes resid: Int) {
-        val ivRight = requireView().findViewById<ImageView>(R.id.toolbar_right_icon)
+        val ivRight = requireView().findViewById<ImageView>(R.id.toolbar_right_icon)!!
         ivRight.visibility = View.VISIBLE
         ivRight.setImageResource(resid)
         ivRight.setOnClickListener(this)

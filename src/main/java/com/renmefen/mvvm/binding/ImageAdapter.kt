@@ -4,8 +4,8 @@ import android.widget.ImageView
 
 import androidx.databinding.BindingAdapter
 
-import b.f.a.b_2
-import b.f.a.o.e_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestOptions
 
 /**
  * Data-binding adapters that load an image from a URL into an ImageView, showing a placeholder
@@ -15,10 +15,10 @@ object ImageAdapter {
     @BindingAdapter(value = ["url","placeholder"], requireAll = false)
     @JvmStatic
     fun setImageUrl(imageView: ImageView,url: String,placeholder: Int) {
-        b_2.e(imageView.context)
-            .c()
-            .D(url)
-            .a(e_2().k(placeholder))
-            .C(imageView)
+        Glide.with(imageView.context)
+            .asDrawable()
+            .load(url)
+            .apply(RequestOptions().placeholder(placeholder))
+            .into(imageView)
     }
 }

@@ -4,14 +4,13 @@ import android.os.Build
 
 import app.net.json.JsonConverterFactory
 
-import b.h.b.i_2
+import com.google.gson.Gson
 
-import f.b0
-import f.c0
-import f.f0
-import f.i0.c_2
-import f.k
-import f.y
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.Response
+import okhttp3.ConnectionPool
+import okhttp3.Interceptor
 
 import java.util.Collections
 import java.util.concurrent.TimeUnit
@@ -31,14 +30,13 @@ import com.renmefen.mvvm.utils.LogUtils
 class RetrofitClient {
 
     companion object {
-        val instance: RetrofitClient
-            get() = SingletonHolder.INSTANCE
+        fun getInstance(): RetrofitClient = SingletonHolder.INSTANCE
 
         private lateinit var retrofit: Retrofit
     }
 
     /**
-     * The nested object defers creating the client until instance is first read.
+     * The nested object defers creating the client until getInstance() is first called.
      */
     object SingletonHolder {
         val INSTANCE = RetrofitClient()
@@ -49,66 +47,66 @@ class RetrofitClient {
         // the JSON converter.
         val retrofitBuilder = Retrofit.Builder().client(getOkHttpClient())
             .addConverterFactory(ScalarsConverterFactory.create())
-        val gson = i_2()
+        val gson = Gson()
         retrofit = retrofitBuilder
             .addConverterFactory(JsonConverterFactory(gson, BaseResult::class.java))
-            .baseUrl("https://backend.example/api/").build()
+            .baseUrl(System.getProperty("backend.url") ?: "https://backend.example/api/").build()
     }
 
 
-    fun getOkHttpClient(): b0 {
+    fun getOkHttpClient(): OkHttpClient {
         // Every request and response line goes to the log at error level under the tag "http".
-        val loggingInterceptor = HttpLoggingInterceptor(object :HttpLoggingInterceptor.a{
+        val loggingInterceptor = HttpLoggingInterceptor(object :HttpLoggingInterceptor.Logger{
             override fun log(message: String) {
                 LogUtils.e("http", message)
             }
         }) //HttpLog拦截器
         // Logs full bodies, so payloads appear in the log output.
-        loggingInterceptor.b_4 = HttpLoggingInterceptor.Level.BODY
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY)
 
-        val builder = b0.a()
+        val builder = OkHttpClient.Builder()
         // Restricts the client to HTTP/1.1 only.
-        builder.b(Collections.singletonList(Protocol.HTTP_1_1)).apply {
+        builder.protocols(Collections.singletonList(Protocol.HTTP_1_1)).apply {
 
             //设置超时
             val connectTimeout = 10
             // Connect timeout of 10 seconds.
-            r = c_2.b("timeout", connectTimeout.toLong(), TimeUnit.SECONDS)
+            connectTimeout(connectTimeout.toLong(), TimeUnit.SECONDS)
 
             // Adds fixed device headers to every request while keeping its original method and
             // body.
-            a(object : y {
-                override fun intercept(chain: y.a): f0 {
-                    val original: c0 = chain.request()
-                    val builder = c0.a(original)
+            addInterceptor(object : Interceptor {
+                override fun intercept(chain: Interceptor.Chain): Response {
+                    val original: Request = chain.request()
+                    val builder = original.newBuilder()
                     builder.run {
                         // Header
-                        b("Content-Type","application/json")
-                        b("deviceType","android")
-                        b("appid","0")
-                        b("systemversion", Build.VERSION.SDK_INT.toString())
-                        b("phonemodel", Build.MODEL)
-                        b("commtype","1")
+                        header("Content-Type","application/json")
+                        header("deviceType","android")
+                        header("appid","0")
+                        header("systemversion", Build.VERSION.SDK_INT.toString())
+                        header("phonemodel", Build.MODEL)
+                        header("commtype","1")
                         // 保留原请求的方法和请求体
-                        c(original.c, original.e)
+                        method(original.method(), original.body())
                     }
-                    return chain.a(builder.a())
+                    return chain.proceed(builder.build())
                 }
             })
             // Registered after the header interceptor, so the logged requests include the added
             // headers.
-            a(loggingInterceptor)
+            addInterceptor(loggingInterceptor)
 
             //设置超时
             val writeTimeout = 10
             // Read and write timeouts, both 10 seconds.
-            t_2 = c_2.b("timeout", writeTimeout.toLong(), TimeUnit.SECONDS)
-            s = c_2.b("timeout", writeTimeout.toLong(), TimeUnit.SECONDS)
+            writeTimeout(writeTimeout.toLong(), TimeUnit.SECONDS)
+            readTimeout(writeTimeout.toLong(), TimeUnit.SECONDS)
 
             // Connection pool: up to 15 idle connections, each kept alive for 30 seconds.
-            b = k(15, 30, TimeUnit.SECONDS)
+            connectionPool(ConnectionPool(15, 30, TimeUnit.SECONDS))
         }
-        return b0(builder)
+        return builder.build()
     }
 
 

@@ -2,9 +2,9 @@ package com.renmefen.mvvm.network
 
 import android.util.Log
 
-import b.h.b.i_2
+import com.google.gson.Gson
 
-import f.b0
+import okhttp3.OkHttpClient
 
 import app.net.json.JsonConverterFactory
 
@@ -25,21 +25,21 @@ class TestRetrofitClient {
         /**
          * Builds a new instance on every call; nothing is cached.
          */
-        fun getInstance(baseUrl: String, okHttpClient: b0): TestRetrofitClient {
+        fun getInstance(baseUrl: String, okHttpClient: OkHttpClient): TestRetrofitClient {
             return TestRetrofitClient(baseUrl, okHttpClient)
         }
     }
 
-    class SingletonHolder(baseUrl: String, okHttpClient: b0) {
+    class SingletonHolder(baseUrl: String, okHttpClient: OkHttpClient) {
         val INSTANCE = TestRetrofitClient(baseUrl, okHttpClient)
     }
 
-    constructor(baseUrl: String, okHttpClient: b0) {
+    constructor(baseUrl: String, okHttpClient: OkHttpClient) {
         // Logs the base URL at debug level.
         Log.d("debug", "pay: $baseUrl")
         retrofit = Retrofit.Builder().client(okHttpClient)
             .addConverterFactory(ScalarsConverterFactory.create())
-            .addConverterFactory(JsonConverterFactory(i_2(), BaseResult::class.java))
+            .addConverterFactory(JsonConverterFactory(Gson(), BaseResult::class.java))
             .baseUrl(baseUrl).build()
     }
 

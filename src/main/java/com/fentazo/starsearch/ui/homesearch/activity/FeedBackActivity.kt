@@ -104,7 +104,7 @@ class FeedBackActivity : BaseActivity<FeedBackModel, ActivityFeedBack2Binding>()
     }
 
     override fun initData() {
-        viewModel.getUploadLiveDate().observe(this){
+        viewModel.uploadLiveDate.observe(this){
             imgurl=it
         }
 

@@ -58,7 +58,7 @@ class HomeSearchActivity : BaseActivity<NoViewModel, ActivityHomeSearchBinding>(
         mBinding!!.titleQuery.setOnClickListener {
             // The stop flag is cleared before the search screen opens, so the combined page can
             // run again after a new query.
-            comprehensiveFragment.stop = false
+            comprehensiveFragment.setStop(false)
             val bundle = Bundle()
             bundle.putString("searchtitle", searchTitle)
             // Both the title and the search box open the same search screen, which returns its
@@ -84,7 +84,7 @@ class HomeSearchActivity : BaseActivity<NoViewModel, ActivityHomeSearchBinding>(
         })
 
         mBinding!!.etSerchBoxs.setOnClickListener {
-            comprehensiveFragment.stop = false
+            comprehensiveFragment.setStop(false)
             val bundle = Bundle()
             bundle.putString("searchtitle", searchTitle)
             skipForResult(SearchActivity::class.java, bundle, 100)

@@ -134,7 +134,7 @@ class SearchActivity : BaseActivity<HotListModel, ActivitySearchBinding>() {
         }
         // History is copied once at startup, so additions made on this screen are not shown until
         // it reopens.
-        historylist.addAll(DataModule.history)
+        historylist.addAll(DataModule.getHistory())
         historyAdapter.notifyDataSetChanged()
     }
 
@@ -175,7 +175,7 @@ class SearchActivity : BaseActivity<HotListModel, ActivitySearchBinding>() {
             // clear button.
             mBinding!!.etSerchBoxs.setText("")
         }
-        associateAdapter.setMOnItemClickListener(object : AdaterItemClick<String> {
+        associateAdapter.mOnItemClickListener = (object : AdaterItemClick<String> {
             override fun onclik(position: Int, t: String, v: View?) {
                 val bundle = Bundle()
                 bundle.putString("searchtitle", t)
@@ -198,7 +198,7 @@ class SearchActivity : BaseActivity<HotListModel, ActivitySearchBinding>() {
             }
         })
         //热搜榜列表点击事件
-        hotListAdapter.setMOnItemClickListener(object : AdaterItemClick<HotListBean> {
+        hotListAdapter.mOnItemClickListener = (object : AdaterItemClick<HotListBean> {
             override fun onclik(position: Int, t: HotListBean, v: View?) {
                 val bundle = Bundle()
                 bundle.putString("searchtitle", t.hotWords.toString())
@@ -218,7 +218,7 @@ class SearchActivity : BaseActivity<HotListModel, ActivitySearchBinding>() {
 
             }
         })
-        historyAdapter.setMOnItemClickListener(object : AdaterItemClick<String> {
+        historyAdapter.mOnItemClickListener = (object : AdaterItemClick<String> {
             override fun onclik(position: Int, t: String, v: View?) {
                 val bundle = Bundle()
                 bundle.putString("searchtitle", t)

@@ -22,8 +22,8 @@ class StorseeActivity : BaseActivity<NoViewModel, ActivityStorseeBinding>() {
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        storsee = findViewById(R.id.storsee)
-        progressBars = findViewById(R.id.pb)
+        storsee = findViewById<WebView>(R.id.storsee)!!
+        progressBars = findViewById<ProgressBar>(R.id.pb)!!
 
         // This client is replaced below by the one that tracks progress.
         storsee.webChromeClient = WebChromeClient()

@@ -4,9 +4,9 @@ import com.renmefen.mvvm.network.RetrofitClient
 import com.fentazo.starsearch.base.BaseRepository
 import com.fentazo.starsearch.ui.homesearch.bean.FeedBackBeanBody
 import com.fentazo.starsearch.ui.homesearch.bean.HotListBean
-import f.a0
-import f.d0
-import f.z
+import okhttp3.MediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
 import java.io.File
 
 class FeedBackRepository : BaseRepository() {
@@ -14,10 +14,10 @@ class FeedBackRepository : BaseRepository() {
     文件上传
      */
     suspend fun getUpLoad(url: String): String? {
-        val file = d0.Companion.a(File(url), z.a.a("image/*"))
+        val file = RequestBody.create(MediaType.get("image/*"), File(url))
         // The part is named "file" because that is the form field the upload endpoint reads; the
         // file's own name goes along as the filename.
-        val part2: a0.c_2 = a0.c_2.createFormData("file",File(url).name, file)
+        val part2: MultipartBody.Part = MultipartBody.Part.createFormData("file",File(url).name, file)
         return RetrofitClient.getInstance().create(FileUploadAPI::class.java).editUserInfo(part2)
     }
 

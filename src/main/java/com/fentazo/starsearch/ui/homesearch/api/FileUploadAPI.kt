@@ -1,7 +1,7 @@
 package com.fentazo.starsearch.ui.homesearch.api
 
 import com.fentazo.starsearch.ui.homesearch.bean.FeedBackBeanBody
-import f.a0
+import okhttp3.MultipartBody
 import retrofit2.http.Body
 import retrofit2.http.Multipart
 import retrofit2.http.POST
@@ -23,7 +23,7 @@ interface FileUploadAPI {
      */
     @POST("starsearch/file/upload")
     @Multipart
-    suspend fun editUserInfo(@Part file: a0.c_2?): String
+    suspend fun editUserInfo(@Part file: MultipartBody.Part?): String
 
 
 }

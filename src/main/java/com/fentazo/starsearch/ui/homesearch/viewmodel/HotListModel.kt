@@ -1,7 +1,6 @@
 package com.fentazo.starsearch.ui.homesearch.viewmodel
 
 import androidx.lifecycle.MutableLiveData
-import com.luck.picture.lib.tools.SdkVersionUtils
 import com.renmefen.mvvm.utils.AppUtil
 import com.fentazo.starsearch.common.DataModule
 import com.fentazo.starsearch.ui.homesearch.api.HotListRepository
@@ -9,7 +8,11 @@ import com.fentazo.starsearch.ui.homesearch.bean.AssoBean
 import com.fentazo.starsearch.ui.homesearch.bean.HotListBean
 import com.fentazo.starsearch.ui.pub.viewmodel.ClickViewModel
 import com.fentazo.starsearch.ui.search.special.bean.SpecialTempBean
-import java.util.concurrent.Future
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class HotListModel : ClickViewModel() {
     private val hotlistRepository: HotListRepository by lazy {
@@ -53,9 +56,9 @@ class HotListModel : ClickViewModel() {
     }
 
     // Looks up the external IP on a background task and stores it
-    fun getIp(): Future<Unit> {
-        return SdkVersionUtils.o0 {
-            SdkVersionUtils.F(this) {
+    fun getIp(): Job {
+        return GlobalScope.launch {
+            withContext(Dispatchers.IO) {
                 val currentId = AppUtil.getOutNetIP(1)
                 DataModule.getInstance().saveip(currentId);
             }

@@ -22,8 +22,8 @@ class SpecoalConsultActivity : BaseActivity<NoViewModel, ActivitySpecoalConsultB
     private lateinit var progressBars: ProgressBar
     override fun initView(savedInstanceState: Bundle?) {
         setLeftTitle()
-        consultDetails = findViewById(R.id.special_consult_web)
-        progressBars = findViewById(R.id.pb)
+        consultDetails = findViewById<WebView>(R.id.special_consult_web)!!
+        progressBars = findViewById<ProgressBar>(R.id.pb)!!
         val id = intent.getStringExtra("id")
         val title = intent.getStringExtra("title")
         // The title extra may hold HTML markup; fromHtml strips it so the toolbar shows plain

@@ -32,11 +32,11 @@ class ClickRepository : BaseRepository() {
      */
     suspend fun clickKeyword(deviceBean: DeviceBean,keyword: String): String {
         val bean = KeyworldClickBean();
-        bean.setDeviceInfo(deviceBean);
-        bean.setKeyword(keyword);
+        bean.deviceInfo = deviceBean;
+        bean.keyword = keyword;
         val ip = DataModule.getInstance().getip()
-        bean.setIp(ip);
-        bean.setTfrom("android");
+        bean.ip = ip;
+        bean.tfrom = "android";
         return RetrofitClient.getInstance().create(ClickApi::class.java).clickKeyword(bean);
             }
     }

@@ -9,8 +9,8 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 
-import b.h.b.i_2
-import b.h.b.n
+import com.google.gson.Gson
+import com.google.gson.JsonElement
 
 import com.renmefen.mvvm.utils.LogUtils
 import com.fentazo.starsearch.R
@@ -44,12 +44,12 @@ class IssueMAdapter(
         // Rows whose answer is null keep whatever text the recycled view last showed.
         if (bean.answer != null) {
             // answer is a JSON array; show the "value" of its first object
-            val jsonParseReturnValue = i_2().b(bean.answer, n::class.java)
+            val jsonParseReturnValue = Gson().fromJson(bean.answer, JsonElement::class.java)
             // Only element 0 of the array is read, so an empty array throws here, and any further
             // elements are ignored.
-            val value = (jsonParseReturnValue as n).c().a[0].d().a.c("value")
+            val value = jsonParseReturnValue.asJsonArray[0].asJsonObject.get("value")
             // The cast fails if the "value" member is missing or not of the expected type.
-            val hs = (value?.g as n).g()
+            val hs = (value as JsonElement).asString
 
             vh.bind!!.issueValue.text = hs
             LogUtils.e("krm123++++++++++++++++++", hs)

@@ -9,8 +9,8 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 
-import b.f.a.b_2
-import b.f.a.o.e_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestOptions
 
 import com.renmefen.mvvm.utils.DensityUtil
 import com.fentazo.starsearch.R
@@ -36,13 +36,13 @@ class PictureMAdapter1(
      * Built on first use and shared by every row, so the corner transform is created once; it uses
      * a 5dp radius converted to pixels for the current screen.
      */
-    val options: e_2 by lazy {
+    val options: RequestOptions by lazy {
         var transform = CornerTransform(context, DensityUtil.dip2px(context, 5f));
         // All four flags are false, which leaves every corner rounded.
         transform.setExceptCorner(false, false, false, false)
         // The default image covers both the loading state and a failed load.
-        e_2().k(R.drawable.img_default).f(R.drawable.img_default)
-            .r(transform, true)
+        RequestOptions().placeholder(R.drawable.img_default).error(R.drawable.img_default)
+            .transform(transform)
 
     }
     override fun getItemCount(): Int {
@@ -55,10 +55,10 @@ class PictureMAdapter1(
         vh.bind!!.executePendingBindings()
         // Loaded with the adapter's context rather than the view's, so the request is tied to that
         // context's lifecycle.
-        b_2.e(context)
-            .f(bean.zippedFileUrl)
-            .a(options)
-            .C(vh.bind!!.pictureImg1)
+        Glide.with(context)
+            .load(bean.zippedFileUrl)
+            .apply(options)
+            .into(vh.bind!!.pictureImg1)
 
         // The listener is forced non-null, so a tap before mOnItemClickListener is set throws.
         vh.itemView.setOnClickListener {

@@ -7,9 +7,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import b.c.a.a.a
-import b.f.a.b_2
-import b.f.a.o.e_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestOptions
 import com.renmefen.mvvm.utils.DensityUtil
 import com.fentazo.starsearch.R
 import com.fentazo.starsearch.databinding.ItemPicturesBinding
@@ -39,7 +38,7 @@ class PictureMAdapter2(var context: Context, var list: ArrayList<FilesBean>) :
     override fun onBindViewHolder(holder: VH, position: Int) {
         val bean = list.get(position)
         holder.bind!!.executePendingBindings()
-        b_2.e(context).f(bean.picUrl).a(options).C(holder.bind!!.pictureImg1)
+        Glide.with(context).load(bean.picUrl).apply(options).into(holder.bind!!.pictureImg1)
         // The click handler captures this bind's position and bean; a click before the next bind
         // after moves reports stale values. The listener must be set before the first click, as !!
         // throws when it is null.
@@ -52,7 +51,7 @@ class PictureMAdapter2(var context: Context, var list: ArrayList<FilesBean>) :
         }
     }
     // Rounded corners with the default image as placeholder and error image
-    val options: e_2 by lazy {
+    val options: RequestOptions by lazy {
         // The 5dp corner radius is converted to pixels for this context's density, e.g. 10px at
         // density 2.0.
         val transform = CornerTransform(
@@ -61,10 +60,11 @@ class PictureMAdapter2(var context: Context, var list: ArrayList<FilesBean>) :
         )
         // Built once on first bind and shared by every row, so all images get the same corners and
         // the same default drawable while loading and on failure.
-        var options: e_2 = (a.G(transform, false, false, false, false) as e_2)
-            .k(R.drawable.img_default)
-            .f(R.drawable.img_default) as e_2
-        options = options.r(transform, true)
+        transform.setExceptCorner(false, false, false, false)
+        var options: RequestOptions = RequestOptions()
+            .placeholder(R.drawable.img_default)
+            .error(R.drawable.img_default)
+        options = options.transform(transform)
         options
     }
     override fun onCreateViewHolder(viewGroup: ViewGroup, viewType: Int): VH {

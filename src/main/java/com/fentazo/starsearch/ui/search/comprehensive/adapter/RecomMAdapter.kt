@@ -8,9 +8,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import b.c.a.a.a
-import b.f.a.b_2
-import b.f.a.o.e_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestOptions
 import com.renmefen.mvvm.utils.DensityUtil
 import com.fentazo.starsearch.R
 import com.fentazo.starsearch.databinding.ItemRecommMBinding
@@ -47,7 +46,7 @@ class RecomMAdapter(var context: Context, var recomBeans: ArrayList<RecomBean>?)
         // entityName is parsed as HTML, so markup in the name is rendered rather than shown as
         // text.
         holder.bind!!.recommName.setText(Html.fromHtml(bean.entityName))
-        b_2.e(context).f(bean.thumbnailUrl).a(options).C(holder.bind!!.recommImg)
+        Glide.with(context).load(bean.thumbnailUrl).apply(options).into(holder.bind!!.recommImg)
         // The listener must be set before the first click, since the !! throws when it is null;
         // the captured position can be stale after items move.
         holder.itemView.setOnClickListener { v ->
@@ -60,15 +59,16 @@ class RecomMAdapter(var context: Context, var recomBeans: ArrayList<RecomBean>?)
     }
 
     // Rounded corners with the default image as placeholder and error image
-    val options: e_2 by lazy {
+    val options: RequestOptions by lazy {
         val transform = CornerTransform(
             context,
             DensityUtil.dip2px(context, 5f)
         )
-        var options: e_2 = (a.G(transform, false, false, false, false) as e_2)
-            .k(R.drawable.img_default)
-            .f(R.drawable.img_default) as e_2
-        options = options.r(transform, true)
+        transform.setExceptCorner(false, false, false, false)
+        var options: RequestOptions = RequestOptions()
+            .placeholder(R.drawable.img_default)
+            .error(R.drawable.img_default)
+        options = options.transform(transform)
         options
     }
 

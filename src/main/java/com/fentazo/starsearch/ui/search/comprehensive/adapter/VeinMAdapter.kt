@@ -8,8 +8,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import b.f.a.b_2
-import b.f.a.o.e_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestOptions
 import com.renmefen.mvvm.utils.DensityUtil
 import com.fentazo.starsearch.R
 import com.fentazo.starsearch.databinding.ItemSpecialVeinBinding
@@ -27,12 +27,12 @@ class VeinMAdapter(var context: Context, var list: ArrayList<NewsBean>) :
      * Built once on first use and shared by every row: the placeholder and error image, plus a
      * corner transform with a 5 dp radius converted to pixels for this screen.
      */
-    val options: e_2 by lazy {
+    val options: RequestOptions by lazy {
         val cornerTransform = CornerTransform(context, DensityUtil.dip2px(context, 5F).toFloat())
         cornerTransform.setExceptCorner(false, false, false, false)
-        e_2().k(R.drawable.img_default)
-            .f(R.drawable.img_default)
-            .r(cornerTransform, true)
+        RequestOptions().placeholder(R.drawable.img_default)
+            .error(R.drawable.img_default)
+            .transform(cornerTransform)
     }
 
     var mOnItemClickListener: AdaterItemClick<NewsBean>? = null
@@ -55,8 +55,8 @@ class VeinMAdapter(var context: Context, var list: ArrayList<NewsBean>) :
         // With no picture URL the image view is hidden; the else branch matters because recycled
         // holders may still be visible from an earlier row.
         if (newsBean.picUrl!=null) {
-            b_2.e(context).f(newsBean.picUrl).a(options)
-                .C(holder.bind!!.img)
+            Glide.with(context).load(newsBean.picUrl).apply(options)
+                .into(holder.bind!!.img)
             holder.bind!!.img.visibility = View.VISIBLE
         }
         else holder.bind!!.img.visibility = View.GONE

@@ -8,8 +8,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
-import b.f.a.b_2
-import b.f.a.o.e_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestOptions
 import com.renmefen.mvvm.utils.DensityUtil
 import com.fentazo.starsearch.R
 import com.fentazo.starsearch.databinding.ItemVideoMBinding
@@ -24,12 +24,12 @@ class VideoMAdapter(var context: Context, var list: List<FilesBean>) :
      * Lazily built, shared request options with a 5 dp corner radius and the video placeholder for
      * both the loading and the error state.
      */
-    val options: e_2 by lazy {
+    val options: RequestOptions by lazy {
         val cornerTransform = CornerTransform(context, DensityUtil.dip2px(context, 5F).toFloat())
         cornerTransform.setExceptCorner(false, false, false, false)
-        e_2().k(R.drawable.img_default_video)
-            .f(R.drawable.img_default_video)
-            .r(cornerTransform, true)
+        RequestOptions().placeholder(R.drawable.img_default_video)
+            .error(R.drawable.img_default_video)
+            .transform(cornerTransform)
     }
 
     var mOnItemClickListener: AdaterItemClick<FilesBean>? = null
@@ -58,9 +58,9 @@ class VideoMAdapter(var context: Context, var list: List<FilesBean>) :
                 Html.fromHtml(videoBean.title)
             // The video placeholder from options is applied after the general default image, so it
             // replaces that default.
-            b_2.e(context).f(videoBean.coverPicUrl)
-                .k(R.drawable.img_default).a(options)
-                .C(holder.bind!!.videoImg)
+            Glide.with(context).load(videoBean.coverPicUrl)
+                .placeholder(R.drawable.img_default).apply(options)
+                .into(holder.bind!!.videoImg)
         }
         // Click reports the position and bean captured at bind time.
         holder.itemView.setOnClickListener { mOnItemClickListener?.onclik(position,videoBean,it) }

@@ -4,8 +4,8 @@ import android.widget.ImageView
 
 import androidx.databinding.BindingAdapter
 
-import b.f.a.ImageLoader
-import b.f.a.o.RequestOptions
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestOptions
 
 import com.renmefen.mvvm.utils.DensityUtil
 import com.fentazo.starsearch.R
@@ -15,9 +15,11 @@ import com.fentazo.starsearch.util.CornerTransform
  * Not Serializable, even though ComprehensiveBean holds a list of these.
  */
 class ContentBean  {
-          var id = ""
+          @JvmField var id = ""
+          fun getId() = id
 
-          var title = ""
+          @JvmField var title = ""
+          fun getTitle() = title
 
           var source = ""
 
@@ -35,9 +37,11 @@ class ContentBean  {
           var files: List<String>? = null
 
           var rawPublishTime = ""
-          var language = ""
+          @JvmField var language = ""
+          fun getLanguage() = language
           var zhContent = ""
-          var zhTitle = ""
+          @JvmField var zhTitle = ""
+          fun getZhTitle() = zhTitle
           /**
            * Defaults to false and is never read by this class.
            */
@@ -63,11 +67,11 @@ class ContentBean  {
                          RequestOptions()
                                  .placeholder(R.drawable.img_default)
                                  .error(R.drawable.img_default)
-                                 .transform(cornerTransform, true)
+                                 .transform(cornerTransform)
                     }
 
                     // Loaded as a bitmap so the corner transform has a bitmap to work on.
-                    ImageLoader.with(imageView.context)
+                    Glide.with(imageView.context)
                             .asBitmap()
                             .load(url)
                             .apply(requestOptions.value)

@@ -25,20 +25,20 @@ class AskAnswerBinder : QuickViewBindingItemBinder<ComprehensiveBean,LayoutCompr
 
         // Set on every bind so a recycled holder shows the current search title even when the
         // issue section is hidden.
-        holder.a.askanswer= searchtitle
+        holder.viewBinding.askanswer= searchtitle
 
         // Null and empty lists are treated alike: the whole section is hidden rather than showing
         // an empty list.
         if (issueList==null||issueList.isEmpty()) {
-            holder.a.linearAskanswer.visibility = View.GONE
+            holder.viewBinding.linearAskanswer.visibility = View.GONE
         } else {
-            holder.a.linearAskanswer.visibility = View.VISIBLE
+            holder.viewBinding.linearAskanswer.visibility = View.VISIBLE
             // A new layout manager and adapter are made on each bind, so a recycled holder never
             // keeps rows from an earlier bean.
             val linearLayoutManager = LinearLayoutManager(context)
-            holder.a.recyclerissue.layoutManager = linearLayoutManager
+            holder.viewBinding.recyclerissue.layoutManager = linearLayoutManager
             val issueMAdapter = IssueMAdapter(context, issueList)
-            holder.a.recyclerissue.adapter = issueMAdapter
+            holder.viewBinding.recyclerissue.adapter = issueMAdapter
         }
     }
 

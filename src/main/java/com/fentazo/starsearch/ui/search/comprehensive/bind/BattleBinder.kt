@@ -25,13 +25,13 @@ class BattleBinder : QuickViewBindingItemBinder<BattleTypeBean,LayoutCompreBattl
         data: BattleTypeBean
     ) {
         val battleList = data.battleList
-        holder.a.titleBattle.text = data.entityNames
-        holder.a.titleBattles.text ="关键战役"
+        holder.viewBinding.titleBattle.text = data.entityNames
+        holder.viewBinding.titleBattles.text ="关键战役"
         val linearLayoutManager = LinearLayoutManager(context)
         linearLayoutManager.orientation = LinearLayoutManager.HORIZONTAL
-        holder.a.recyclerBattle.layoutManager = linearLayoutManager
+        holder.viewBinding.recyclerBattle.layoutManager = linearLayoutManager
         val battleMAdapter = BattleMAdapter(context, battleList)
-        holder.a.recyclerBattle.adapter = battleMAdapter
+        holder.viewBinding.recyclerBattle.adapter = battleMAdapter
         // The listener captures this holder, so a tap rewrites the detail fields of the row it was
         // bound with.
         battleMAdapter.mOnItemClickListener = object :AdaterItemClick<BattleBean>{
@@ -39,15 +39,15 @@ class BattleBinder : QuickViewBindingItemBinder<BattleTypeBean,LayoutCompreBattl
                 // t.name is asserted non-null here; a battle without a name throws on tap.
                 ClickInUtil().clickIn(t.id,"","",
                     searchtitle,"combine","8","80001",t.name!!,"")
-                holder.a.battleKeyName.text = t.name
+                holder.viewBinding.battleKeyName.text = t.name
                 // Only the first value of each matching property is shown; a matching key with an
                 // empty value list throws on get(0).
                 for (bean1 in t.property) {
                     if (bean1.key.equals("开始时间")) {
-                        holder.a.battleTime.text = bean1.value.get(0).value
+                        holder.viewBinding.battleTime.text = bean1.value.get(0).value
                     }
                     if (bean1.key.equals("任务描述")) {
-                        holder.a.battleContent.text = bean1.value.get(0).value
+                        holder.viewBinding.battleContent.text = bean1.value.get(0).value
                     }
                 }
             }
@@ -56,13 +56,13 @@ class BattleBinder : QuickViewBindingItemBinder<BattleTypeBean,LayoutCompreBattl
         // Runs after the listener is attached and only for a non-empty list; with no battles the
         // detail fields keep whatever a recycled holder showed before.
         if (battleList!=null&&!battleList.isEmpty()) {
-            holder.a.battleKeyName.text = battleList.get(0).name
+            holder.viewBinding.battleKeyName.text = battleList.get(0).name
             for (bean in battleList.get(0).property) {
                 if (bean.key.equals("开始时间")) {
-                    holder.a.battleTime.text = bean.value.get(0).value
+                    holder.viewBinding.battleTime.text = bean.value.get(0).value
                 }
                 if (bean.key.equals("任务描述")) {
-                    holder.a.battleContent.text = bean.value.get(0).value
+                    holder.viewBinding.battleContent.text = bean.value.get(0).value
                 }
             }
         }

@@ -37,16 +37,16 @@ class CaptainBinder : QuickViewBindingItemBinder<CatainTypeBean, LayoutCompreCap
         data: CatainTypeBean
     ) {
         val captainList: ArrayList<CaptainBean> = data.captainList
-        holder.a.titleCaptain.text = data.entityNames
-        holder.a.titleCaptains.text = "舰长"
+        holder.viewBinding.titleCaptain.text = data.entityNames
+        holder.viewBinding.titleCaptains.text = "舰长"
         val linearLayoutManager = LinearLayoutManager(context)
         linearLayoutManager.orientation = LinearLayoutManager.HORIZONTAL
-        holder.a.recyclerCaptain.layoutManager = linearLayoutManager
+        holder.viewBinding.recyclerCaptain.layoutManager = linearLayoutManager
         val captainMAdapter = CaptainMAdapter(context, captainList)
-        holder.a.recyclerCaptain.adapter = captainMAdapter
+        holder.viewBinding.recyclerCaptain.adapter = captainMAdapter
         // This listener reads captainList[0] on click, so an empty list throws when tapped; the
         // listener set further down replaces it anyway.
-        holder.a.encyclopedias.setOnClickListener {
+        holder.viewBinding.encyclopedias.setOnClickListener {
             val entityId = captainList.get(0).entityId
             val wid = captainList.get(0).wid
             val keywords = captainList.get(0).name
@@ -59,9 +59,9 @@ class CaptainBinder : QuickViewBindingItemBinder<CatainTypeBean, LayoutCompreCap
         // The initial card always shows the start time with "-至今" and does not check endTime,
         // unlike the tap handler.
         if (!captainList.isNullOrEmpty()) {
-            holder.a.captainName.text = captainList.get(0).name
-            holder.a.captainSchool.text = captainList.get(0).graduatedSchool
-            holder.a.captainTime.text = captainList.get(0).startTime + "-至今"
+            holder.viewBinding.captainName.text = captainList.get(0).name
+            holder.viewBinding.captainSchool.text = captainList.get(0).graduatedSchool
+            holder.viewBinding.captainTime.text = captainList.get(0).startTime + "-至今"
             // The lazy block is built on each bind; the 5 dp corner radius becomes pixels for the
             // screen density, e.g. 10 px at density 2.0.
             val mRequestOptions by lazy {
@@ -77,12 +77,12 @@ class CaptainBinder : QuickViewBindingItemBinder<CatainTypeBean, LayoutCompreCap
                 .load(captainList.get(0).photoUrl)
                 .apply(mRequestOptions)
 
-                .into(holder.a.captainImg)
+                .into(holder.viewBinding.captainImg)
         }
 
         // Points the link back at the first captain on every bind, so a recycled holder does not
         // keep a link to a captain tapped earlier.
-        holder.a.encyclopedias.setOnClickListener {
+        holder.viewBinding.encyclopedias.setOnClickListener {
             val entityId = captainList.get(0).entityId
             val wid = captainList.get(0).wid
             val keywords = captainList.get(0).name
@@ -99,13 +99,13 @@ class CaptainBinder : QuickViewBindingItemBinder<CatainTypeBean, LayoutCompreCap
                     t.entityId, "", "",
                     searchtitle, "combine", "10", "100001", t.name!!, ""
                 )
-                holder.a.captainSchool.text = Html.fromHtml(t.graduatedSchool)
-                holder.a.captainName.text = Html.fromHtml(t.name)
+                holder.viewBinding.captainSchool.text = Html.fromHtml(t.graduatedSchool)
+                holder.viewBinding.captainName.text = Html.fromHtml(t.name)
                 // endTime "present" means still in command and is shown as "-至今"; any other value
                 // is joined to startTime as a date range.
                 if (t.endTime.equals("present"))
-                    holder.a.captainTime.text = Html.fromHtml(t.startTime + "-至今")
-                else holder.a.captainTime.text = Html.fromHtml(t.startTime + "-" + t.endTime)
+                    holder.viewBinding.captainTime.text = Html.fromHtml(t.startTime + "-至今")
+                else holder.viewBinding.captainTime.text = Html.fromHtml(t.startTime + "-" + t.endTime)
                 val mRequestOptions by lazy {
                     val transformation =
                         CornerTransform(context, DensityUtil.dip2px(context, 5F).toFloat())
@@ -119,7 +119,7 @@ class CaptainBinder : QuickViewBindingItemBinder<CatainTypeBean, LayoutCompreCap
                     .load(t.photoUrl)
                     .apply(mRequestOptions)
 
-                    .into(holder.a.captainImg)
+                    .into(holder.viewBinding.captainImg)
                 // Rank codes outside the four listed still make the rank row visible, but with
                 // empty text.
                 if (StringUtils.StrTrim(t.militaryRank).length > 0) {
@@ -132,20 +132,20 @@ class CaptainBinder : QuickViewBindingItemBinder<CatainTypeBean, LayoutCompreCap
                         "VADM" -> newS = "VADM(中将)"
                         else -> newS = ""
                     }
-                    holder.a.captainMilitary.text = newS
+                    holder.viewBinding.captainMilitary.text = newS
 
                     // The result of this call is discarded; the label keeps the text from the
                     // mapping above.
                     Html.fromHtml(t.militaryRank)
-                    holder.a.captainMilitary.visibility = View.VISIBLE
-                    holder.a.military.visibility = View.VISIBLE
+                    holder.viewBinding.captainMilitary.visibility = View.VISIBLE
+                    holder.viewBinding.military.visibility = View.VISIBLE
                 } else {
-                    holder.a.captainMilitary.visibility = View.GONE
-                    holder.a.military.visibility = View.GONE
+                    holder.viewBinding.captainMilitary.visibility = View.GONE
+                    holder.viewBinding.military.visibility = View.GONE
                 }
                 // After a tap, the link opens the tapped captain and logs the same click event as
                 // tapping the list item.
-                holder.a.encyclopedias.setOnClickListener {
+                holder.viewBinding.encyclopedias.setOnClickListener {
 
                     val entityId = t.entityId
                     val wid = t.wid

@@ -36,8 +36,8 @@ class CombatBinder : QuickViewBindingItemBinder<FightBean, LayoutCompreCombatBin
         holder.binding.fightName.text=Html.fromHtml(records[0].name )
 
         // Selecting a record swaps the squadron and battle-group lists to that record's entries
-        fightMAdapter.setMOnItemClickListener(object : AdaterItemClick<FightBean.RecordsBean> {
-            override fun onclik(position: Int, t:  FightBean.RecordsBean, view: View) {
+        fightMAdapter.mOnItemClickListener = (object : AdaterItemClick<FightBean.RecordsBean> {
+            override fun onclik(position: Int, t:  FightBean.RecordsBean, view: View?) {
                 // The chosen record's name must be non-null here. searchtitle is sent as it stands
                 // at click time.
                 ClickInUtil().clickIn("","","",searchtitle,"combine","9","90001",  t.name!!,"")

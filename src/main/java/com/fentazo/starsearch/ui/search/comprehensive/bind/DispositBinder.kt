@@ -80,93 +80,93 @@ class DispositBinder : QuickViewBindingItemBinder<DisposBean, LayoutCompreDispos
             // order of nine checks, each with its own drawable. A null serviceMap leaves the flow
             // empty after the clear above.
             if (serviceMap != null) {
-                if (serviceMap.`get海岸警卫队`() != null) {
+                if (serviceMap.海岸警卫队 != null) {
                     // Inflating with a null parent discards the layout's root params, so params
                     // are set explicitly here and again in addView.
                     val view = LayoutInflater.from(context).inflate(R.layout.itembingli, null)
                     view.setLayoutParams(params)
-                    val img_url = view.findViewById(R.id.img_bingli) as ImageView
-                    val bingli_name = view.findViewById(R.id.tv_bingli) as TextView
+                    val img_url = view.findViewById<ImageView>(R.id.img_bingli)!!
+                    val bingli_name = view.findViewById<TextView>(R.id.tv_bingli)!!
                     Glide.with(context).load(R.drawable.bl1)
                         .into(img_url)
                     bingli_name.setText("海岸警卫队")
                     holder.viewBinding.dispositFlow.addView(view, params)
                 }
-                if (serviceMap.`get雷达`() != null) {
+                if (serviceMap.雷达 != null) {
                     val view = LayoutInflater.from(context).inflate(R.layout.itembingli, null)
                     view.setLayoutParams(params)
-                    val img_url = view.findViewById(R.id.img_bingli) as ImageView
-                    val bingli_name = view.findViewById(R.id.tv_bingli) as TextView
+                    val img_url = view.findViewById<ImageView>(R.id.img_bingli)!!
+                    val bingli_name = view.findViewById<TextView>(R.id.tv_bingli)!!
                     Glide.with(context).load(R.drawable.bl2)
                         .into(img_url)
                     bingli_name.setText("雷达")
                     holder.viewBinding.dispositFlow.addView(view, params)
                 }
-                if (serviceMap.`get辅助设施`() != null) {
+                if (serviceMap.辅助设施 != null) {
                     val view = LayoutInflater.from(context).inflate(R.layout.itembingli, null)
                     view.setLayoutParams(params)
-                    val img_url = view.findViewById(R.id.img_bingli) as ImageView
-                    val bingli_name = view.findViewById(R.id.tv_bingli) as TextView
+                    val img_url = view.findViewById<ImageView>(R.id.img_bingli)!!
+                    val bingli_name = view.findViewById<TextView>(R.id.tv_bingli)!!
                     Glide.with(context).load(R.drawable.bl3)
                         .into(img_url)
                     bingli_name.setText("辅助设施")
                     holder.viewBinding.dispositFlow.addView(view, params)
                 }
-                if (serviceMap.`get联合基地`() != null) {
+                if (serviceMap.联合基地 != null) {
                     val view = LayoutInflater.from(context).inflate(R.layout.itembingli, null)
                     view.setLayoutParams(params)
-                    val img_url = view.findViewById(R.id.img_bingli) as ImageView
-                    val bingli_name = view.findViewById(R.id.tv_bingli) as TextView
+                    val img_url = view.findViewById<ImageView>(R.id.img_bingli)!!
+                    val bingli_name = view.findViewById<TextView>(R.id.tv_bingli)!!
                     Glide.with(context).load(R.drawable.bl4)
                         .into(img_url)
                     bingli_name.setText("联合基地")
                     holder.viewBinding.dispositFlow.addView(view, params)
                 }
-                if (serviceMap.`get太空军`() != null) {
+                if (serviceMap.太空军 != null) {
                     val view = LayoutInflater.from(context).inflate(R.layout.itembingli, null)
                     view.setLayoutParams(params)
-                    val img_url = view.findViewById(R.id.img_bingli) as ImageView
-                    val bingli_name = view.findViewById(R.id.tv_bingli) as TextView
+                    val img_url = view.findViewById<ImageView>(R.id.img_bingli)!!
+                    val bingli_name = view.findViewById<TextView>(R.id.tv_bingli)!!
                     Glide.with(context).load(R.drawable.bl5)
                         .into(img_url)
                     bingli_name.setText("太空军")
                     holder.viewBinding.dispositFlow.addView(view, params)
                 }
-                if (serviceMap.`get陆军`() != null) {
+                if (serviceMap.陆军 != null) {
                     val view = LayoutInflater.from(context).inflate(R.layout.itembingli, null)
                     view.setLayoutParams(params)
-                    val img_url = view.findViewById(R.id.img_bingli) as ImageView
-                    val bingli_name = view.findViewById(R.id.tv_bingli) as TextView
+                    val img_url = view.findViewById<ImageView>(R.id.img_bingli)!!
+                    val bingli_name = view.findViewById<TextView>(R.id.tv_bingli)!!
                     Glide.with(context).load(R.drawable.bl6)
                         .into(img_url)
                     bingli_name.setText("陆军")
                     holder.viewBinding.dispositFlow.addView(view, params)
                 }
-                if (serviceMap.`get海军`() != null) {
+                if (serviceMap.海军 != null) {
                     val view = LayoutInflater.from(context).inflate(R.layout.itembingli, null)
                     view.setLayoutParams(params)
-                    val img_url = view.findViewById(R.id.img_bingli) as ImageView
-                    val bingli_name = view.findViewById(R.id.tv_bingli) as TextView
+                    val img_url = view.findViewById<ImageView>(R.id.img_bingli)!!
+                    val bingli_name = view.findViewById<TextView>(R.id.tv_bingli)!!
                     Glide.with(context).load(R.drawable.bl7)
                         .into(img_url)
                     bingli_name.setText("海军")
                     holder.viewBinding.dispositFlow.addView(view, params)
                 }
-                if (serviceMap.`get空军`() != null) {
+                if (serviceMap.空军 != null) {
                     val view = LayoutInflater.from(context).inflate(R.layout.itembingli, null)
                     view.setLayoutParams(params)
-                    val img_url = view.findViewById(R.id.img_bingli) as ImageView
-                    val bingli_name = view.findViewById(R.id.tv_bingli) as TextView
+                    val img_url = view.findViewById<ImageView>(R.id.img_bingli)!!
+                    val bingli_name = view.findViewById<TextView>(R.id.tv_bingli)!!
                     Glide.with(context).load(R.drawable.bl8)
                         .into(img_url)
                     bingli_name.setText("空军")
                     holder.viewBinding.dispositFlow.addView(view, params)
                 }
-                if (serviceMap.`get海军陆战队`() != null) {
+                if (serviceMap.海军陆战队 != null) {
                     val view = LayoutInflater.from(context).inflate(R.layout.itembingli, null)
                     view.setLayoutParams(params)
-                    val img_url = view.findViewById(R.id.img_bingli) as ImageView
-                    val bingli_name = view.findViewById(R.id.tv_bingli) as TextView
+                    val img_url = view.findViewById<ImageView>(R.id.img_bingli)!!
+                    val bingli_name = view.findViewById<TextView>(R.id.tv_bingli)!!
                     Glide.with(context).load(R.drawable.bl9)
                         .into(img_url)
                     bingli_name.setText("海军陆战队")

@@ -59,7 +59,7 @@ class EncyBinder : QuickViewBindingItemBinder<EncytypeBean, LayoutCompreEncyclop
                     // The cast requires property to be an ArrayList at runtime; any other
                     // MutableList type throws here.
                     val adapterHs =
-                        EncyMAdapterHs(context, propertyBean as ArrayList<EncyBean.PropertyBean>?)
+                        EncyMAdapterHs(context, propertyBean as ArrayList<EncyBean.PropertyBean>)
                     holder.viewBinding.recyaEncyHs.adapter = adapterHs
                 } else {
                     holder.viewBinding.recyaEncyHs.visibility = View.GONE
@@ -122,7 +122,7 @@ class EncyBinder : QuickViewBindingItemBinder<EncytypeBean, LayoutCompreEncyclop
                     holder.viewBinding.recyclerHs.adapter = adapterHs
                     // A tag click sends the same data as the card click plus the tapped position,
                     // using type 402.
-                    adapterHs.setMOnItemClickListener(object : AdaterItemClick<Array<String>> {
+                    adapterHs.mOnItemClickListener = (object : AdaterItemClick<Array<String>> {
                         override fun onclik(position: Int, t: Array<String>, v: View?) {
                             val Id = encybean.encyc.id
                             val name = encybean.name

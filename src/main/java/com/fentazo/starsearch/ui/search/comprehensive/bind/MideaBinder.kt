@@ -33,11 +33,11 @@ class MideaBinder : QuickViewBindingItemBinder<MedioBean, LayoutCompreMediaBindi
             val selfMediaVo = data.selfMediaVos
             val adater = WeMediaMAdapter(context,selfMediaVo)
             holder.binding.homeRecyclerMedio.adapter = adater
-            adater.setMOnItemClickListener(object : AdaterItemClick<MedioBean.SelfMediaVosBean>(){
+            adater.mOnItemClickListener = (object : AdaterItemClick<MedioBean.SelfMediaVosBean>{
                 override fun onclik(
                     pos: Int,
                     data: MedioBean.SelfMediaVosBean,
-                    view: View
+                    view: View?
                 ) {
                     val id = data.id
                     val intent = Intent(context, DetalisActivity::class.java)

@@ -8,8 +8,7 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.GridLayoutManager
 
-import b.c.a.a.a
-import b.f.a.o.e_2
+import com.bumptech.glide.request.RequestOptions
 
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder
@@ -58,7 +57,7 @@ class PicBinder: QuickViewBindingItemBinder<PictureBean, LayoutComprePictureBind
                 holder.binding.recyPicture.layoutManager = gridLayoutManager
                 val pictureMAdapter1 = PictureMAdapter1(context, s)
                 holder.binding.recyPicture.adapter = pictureMAdapter1
-                pictureMAdapter1.setMOnItemClickListener(object : AdaterItemClick<FilesBean> {
+                pictureMAdapter1.mOnItemClickListener = (object : AdaterItemClick<FilesBean> {
                     override fun onclik(position: Int, t: FilesBean, v: View?) {
                         val intent = Intent(context, PictureActivity::class.java)
                         intent.putExtra("type", 1)
@@ -105,11 +104,12 @@ class PicBinder: QuickViewBindingItemBinder<PictureBean, LayoutComprePictureBind
     /**
      * Built on first use because it needs context, then shared by every card this binder binds.
      */
-    val options: e_2 by lazy {
+    val options: RequestOptions by lazy {
         val transform = CornerTransform(context, DensityUtil.dip2px(context, 5F))
-        ((a.G(transform, false, false, false, false) as e_2)
-            .k(R.drawable.img_default)
-            .f(R.drawable.img_default) as e_2)
-            .r(transform, true)
+        transform.setExceptCorner(false, false, false, false)
+        (RequestOptions()
+            .placeholder(R.drawable.img_default)
+            .error(R.drawable.img_default) as RequestOptions)
+            .transform(transform)
     }
 }

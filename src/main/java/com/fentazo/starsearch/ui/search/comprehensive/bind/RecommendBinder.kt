@@ -38,7 +38,7 @@ class RecommendBinder: QuickViewBindingItemBinder<RecomTypeBean,LayoutCompreReco
         holder.binding.recyclerRecomm.layoutManager = linearLayoutManager
         val recomMAdapter =RecomMAdapter(context,recomList)
         holder.binding.recyclerRecomm.adapter = recomMAdapter
-        recomMAdapter.setMOnItemClickListener(object : AdaterItemClick<RecomBean>{
+        recomMAdapter.mOnItemClickListener = (object : AdaterItemClick<RecomBean>{
             override fun onclik(position: Int, t: RecomBean, v: View?) {
                 val clickInUtil = ClickInUtil()
                 // Logs the click under the same search word and a fixed set of codes before

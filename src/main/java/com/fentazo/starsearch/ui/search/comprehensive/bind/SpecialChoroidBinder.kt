@@ -38,7 +38,7 @@ class SpecialChoroidBinder : QuickViewBindingItemBinder<ChoroidTypeBean, LayoutC
         holder.binding.recyclerSpecialtreadVein.layoutManager = linearLayoutManager
         val veinMAdapter = VeinMAdapter(context,choroidlist)
         holder.binding.recyclerSpecialtreadVein.adapter = veinMAdapter
-        veinMAdapter.setMOnItemClickListener(object : AdaterItemClick<NewsBean> {
+        veinMAdapter.mOnItemClickListener = (object : AdaterItemClick<NewsBean> {
             override fun onclik(position: Int, t: NewsBean, v: View?) {
                 val sourceUrl = t.sourceUrl
                 val intent = Intent(context, DetalisActivity::class.java)

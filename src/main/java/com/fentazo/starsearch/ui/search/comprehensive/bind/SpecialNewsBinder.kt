@@ -61,7 +61,7 @@ class SpecialNewsBinder  : QuickViewBindingItemBinder<SprcialNewsTypeBean, Layou
             intent.putExtra("keywords", searchtitle)
             intent.putExtra("url", (list.get(0) as NewsBean).sourceUrl)
             val cli = ClickInUtil();
-            // Logs the click before navigating; the chooseUrl is built from the same id that is
+            // Logs the click before navigating; the url is built from the same id that is
             // sent to the detail screen.
             cli.clickIn(id,
                 "",
@@ -70,11 +70,11 @@ class SpecialNewsBinder  : QuickViewBindingItemBinder<SprcialNewsTypeBean, Layou
                 "combine",
                 "15",
                 "150002",
-                title = (list.get(0) as NewsBean).title,chooseUrl = "https://mobile.portal.example/informationDetail?id="+id)
+                title = (list.get(0) as NewsBean).title,url = "https://mobile.portal.example/informationDetail?id="+id)
             context.startActivity(intent)
 
         }
-        adapter.setMOnItemClickListener(object : AdaterItemClick<NewsBean> {
+        adapter.mOnItemClickListener = (object : AdaterItemClick<NewsBean> {
             override fun onclik(position: Int, t: NewsBean, v: View?) {
                 val id = t.id
                 val intent = Intent(context, DetalisActivity::class.java)
@@ -85,7 +85,7 @@ class SpecialNewsBinder  : QuickViewBindingItemBinder<SprcialNewsTypeBean, Layou
                 intent.putExtra("url", t.sourceUrl)
                 val cli = ClickInUtil();
                 // t.title!! throws if a row has no title, and the activity then never starts.
-                cli.clickIn(id = t.id,"","",searchtitle,"combine","15","150002",t.title!!,"https://mobile.portal.example/informationDetail?id="+id);
+                cli.clickIn(resourceId = t.id,"","",searchtitle,"combine","15","150002",t.title!!,"https://mobile.portal.example/informationDetail?id="+id);
 
                 context.startActivity(intent)
             }

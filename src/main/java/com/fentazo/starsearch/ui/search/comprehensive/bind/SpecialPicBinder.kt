@@ -78,7 +78,7 @@ class SpecialPicBinder : QuickViewBindingItemBinder<SpacePicTypeBean, LayoutComp
                 holder.viewBinding.recyclerSpecialtreadPicture.adapter = adapter
                 //跳转次级界面
 
-                adapter.setMOnItemClickListener(object : AdaterItemClick<FilesBean> {
+                adapter.mOnItemClickListener = (object : AdaterItemClick<FilesBean> {
                     override fun onclik(position: Int, t: FilesBean, v: View?) {
                         //跳转图片详情
 

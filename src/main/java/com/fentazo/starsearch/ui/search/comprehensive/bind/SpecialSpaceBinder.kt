@@ -48,7 +48,7 @@ class SpecialSpaceBinder : QuickViewBindingItemBinder<SpaceTrendTypeBean, Layout
             // The adapter holds this local list, so later addAll/removeAt calls change what it
             // displays.
             val adapter:TrendMAdapter = TrendMAdapter(context,list);
-            adapter.setBoolean(true)
+            adapter.boolean = true
             holder.viewBinding. recyclerTrend.adapter = adapter;
             holder.viewBinding. recyclerTrend.visibility =View.VISIBLE;
 
@@ -101,7 +101,7 @@ class SpecialSpaceBinder : QuickViewBindingItemBinder<SpaceTrendTypeBean, Layout
 
             }
 
-            adapter.setMOnItemClickListener(object : AdaterItemClick<TrendBean> {
+            adapter.mOnItemClickListener = (object : AdaterItemClick<TrendBean> {
                 override fun onclik(position: Int, t: TrendBean, v: View?) {
                     val cli = ClickInUtil();
                     // Records the click only; a trend tap opens no screen, and t.name!! throws if

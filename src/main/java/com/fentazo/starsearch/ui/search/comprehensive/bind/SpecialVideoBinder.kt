@@ -66,7 +66,7 @@ class SpecialVideoBinder :
                 context.startActivity(intent)
 
             }
-            adapter.setMOnItemClickListener(object : AdaterItemClick<FilesBean> {
+            adapter.mOnItemClickListener = (object : AdaterItemClick<FilesBean> {
                 override fun onclik(position: Int, t: FilesBean, v: View?) {
 
                     val id = t.id
@@ -83,7 +83,7 @@ class SpecialVideoBinder :
                         "15",
                         "150006",
                         t.title!!,
-                        chooseUrl = "https://mobile.portal.example/videoDetail?id="+id);
+                        url = "https://mobile.portal.example/videoDetail?id="+id);
                     context.startActivity(intent)
 
 

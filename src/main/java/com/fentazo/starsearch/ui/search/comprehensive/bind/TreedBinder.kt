@@ -94,7 +94,7 @@ class TreedBinder : QuickViewBindingItemBinder<TrendTypeBean, LayoutCompreTreedB
             }
 
             //点击事件
-            trendAdapter!!.setMOnItemClickListener(object : AdaterItemClick<TrendBean>{
+            trendAdapter!!.mOnItemClickListener = (object : AdaterItemClick<TrendBean>{
                 override fun onclik(position: Int, data: TrendBean, v: View?) {
                     //点击事件记录
                     val clickInUtil = ClickInUtil()

@@ -62,8 +62,8 @@ class VideoBinder: QuickViewBindingItemBinder<VideoBean, LayoutCompreVideoBindin
             holder.viewBinding.recyVideo.visibility= View.VISIBLE
             holder.viewBinding.videoTitle.visibility= View.GONE
             holder.viewBinding.videoImg.visibility= View.GONE
-            videoMAdapter!!.setMOnItemClickListener(object :AdaterItemClick<FilesBean>{
-                override fun onclik(position: Int, t: FilesBean, v: View) {
+            videoMAdapter!!.mOnItemClickListener = (object :AdaterItemClick<FilesBean>{
+                override fun onclik(position: Int, t: FilesBean, v: View?) {
                     val id = t.id
                     val bundle= Bundle()
                     bundle.putString("id",id)

@@ -6,8 +6,8 @@ import android.os.Bundle
 import android.text.Html
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import b.f.a.b_2
-import b.k.a.a.b.i_2
+import com.bumptech.glide.Glide
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.chad.library.adapter.base.BaseBinderAdapter
 import com.renmefen.mvvm.base.BaseFragment
 import com.renmefen.mvvm.utils.LogUtils
@@ -124,120 +124,120 @@ class ComprehensiveFragment2 : BaseFragment<CompreModel2, FragmentComprehensive2
         super.initData()
         // Each registration ties a row class to a binder. A class added to data without a
         // registration here has no binder.
-        adapterBinder.t(
+        adapterBinder.addItemBinder(
             ContentBean::class.java,
             consultBinder,
             null
         )
-        adapterBinder.t(
+        adapterBinder.addItemBinder(
             MedioBean::class.java,
             mideaBinder,
             null
         )
-        adapterBinder.t(
+        adapterBinder.addItemBinder(
             PictureBean::class.java,
             picBinder,
             null
         )
-        adapterBinder.t(
+        adapterBinder.addItemBinder(
             EncytypeBean::class.java,
             encyBinder,
             null
         )
-        adapterBinder.t(
+        adapterBinder.addItemBinder(
             VideoBean::class.java,
             videoBinder,
             null
         )
-        adapterBinder.t(
+        adapterBinder.addItemBinder(
             TrendTypeBean::class.java,
             treedBinder,
             null
         )
-        adapterBinder.t(
+        adapterBinder.addItemBinder(
             BattleTypeBean::class.java,
             battleBinder,
             null
         )
-        adapterBinder.t(
+        adapterBinder.addItemBinder(
             FightBean::class.java,
             combatBinder,
             null
         )
-        adapterBinder.t(
+        adapterBinder.addItemBinder(
             CatainTypeBean::class.java,
             captainBinder,
             null
         )
-        adapterBinder.t(
+        adapterBinder.addItemBinder(
             SituateTypeBean::class.java,
             situatBinder,
             null
         )
-        adapterBinder.t(
+        adapterBinder.addItemBinder(
             DisposBean::class.java,
             dispositBinder,
             null
         )
-        adapterBinder.t(
+        adapterBinder.addItemBinder(
             ComprehensiveBean::class.java,
             askAnswerBinder,
             null
         )
-        adapterBinder.t(
+        adapterBinder.addItemBinder(
             TranslateTypeBean::class.java,
             translateBinder,
             null
         )
-        adapterBinder.t(
+        adapterBinder.addItemBinder(
             RecomTypeBean::class.java,
             recommendBinder,
             null
         )
-        adapterBinder.t(
+        adapterBinder.addItemBinder(
             PersonTypeBean::class.java,
             personSiveBinder,
             null
         )
         //专题
-        adapterBinder.t(
+        adapterBinder.addItemBinder(
             SpecialTempBean::class.java,
             specialHeadBinder,
             null
         )
-        adapterBinder.t(
+        adapterBinder.addItemBinder(
             SpaceTrendTypeBean::class.java,
             specialSpaceBinder,
             null
         )
-        adapterBinder.t(
+        adapterBinder.addItemBinder(
             SpacePicTypeBean::class.java,
             specialPicBinder,
             null
         )
-        adapterBinder.t(
+        adapterBinder.addItemBinder(
             ChoroidTypeBean::class.java,
             specialChoroidBinder,
             null
         )
-        adapterBinder.t(
+        adapterBinder.addItemBinder(
             SprcialVideoTypeBean::class.java,
             specialVideoBinder,
             null
         )
-        adapterBinder.t(
+        adapterBinder.addItemBinder(
             SprcialNewsTypeBean::class.java,
             specialNewsBinder,
             null
         )
         // The head-recommend row is a plain list of entity names, so it is keyed by ArrayList. Any
         // other ArrayList put into data would bind the same way.
-        adapterBinder.t(ArrayList::class.java, headRecommendBinder, null)
-        adapterBinder.t(PersonBean::class.java, knowledgeBinder, null)
-        adapterBinder.t(BottomBean::class.java, specialBottomBinder, null)
-        mBinding!!.pictureSmart.s(false)
-        mBinding!!.pictureSmart.I = false
-        adapterBinder.r(data)
+        adapterBinder.addItemBinder(headRecommendBinder, null)
+        adapterBinder.addItemBinder(PersonBean::class.java, knowledgeBinder, null)
+        adapterBinder.addItemBinder(BottomBean::class.java, specialBottomBinder, null)
+        mBinding!!.pictureSmart.setEnableLoadMore(false)
+        mBinding!!.pictureSmart.setEnableAutoLoadMore(false)
+        adapterBinder.setList(data)
         // The first template load happens here. Its result arrives in the getTempLiveData
         // observer, which starts the section chain.
         viewModel.getHomeTempLate(searchTitle, true)
@@ -272,13 +272,13 @@ class ComprehensiveFragment2 : BaseFragment<CompreModel2, FragmentComprehensive2
         super.observer()
         // A new template resets the whole list. The chain flags are reset too, so section results
         // from a previous keyword start from an empty list.
-        viewModel.getTempLiveData().observe(this, {
-            mBinding!!.pictureSmart.k()
-            mBinding!!.pictureSmart.i()
+        viewModel.tempLiveData.observe(this, {
+            mBinding!!.pictureSmart.finishRefresh()
+            mBinding!!.pictureSmart.finishLoadMore()
             data.clear()
             // Re-enables result handling in case setStop(false) or onDestroy cleared it.
             boolNet = true
-            adapterBinder.r(data)
+            adapterBinder.setList(data)
             // Response code 10001 shows the no-result panel instead of the list, and no section
             // fetch is started.
             if (it.respCode.equals("10001")) {
@@ -287,27 +287,27 @@ class ComprehensiveFragment2 : BaseFragment<CompreModel2, FragmentComprehensive2
                 mBinding!!.linearMgc.visibility = View.GONE
                 mBinding!!.pictureSmart.visibility = View.VISIBLE
                 // Every binder gets the current keyword before any section row is bound.
-                mideaBinder.setSearchtitle(searchTitle)
-                picBinder.setSearchtitle(searchTitle)
-                encyBinder.setSearchtitle(searchTitle)
-                videoBinder.setSearchtitle(searchTitle)
-                treedBinder.setSearchtitle(searchTitle)
-                battleBinder.setSearchtitle(searchTitle)
-                combatBinder.setSearchtitle(searchTitle)
-                captainBinder.setSearchtitle(searchTitle)
-                situatBinder.setSearchtitle(searchTitle)
-                dispositBinder.setSearchtitle(searchTitle)
-                askAnswerBinder.setSearchtitle(searchTitle)
-                translateBinder.setSearchtitle(searchTitle)
-                recommendBinder.setSearchtitle(searchTitle)
-                personSiveBinder.setSearchtitle(searchTitle)
-                specialHeadBinder.setSearchtitle(searchTitle)
-                specialSpaceBinder.setSearchtitle(searchTitle)
-                specialPicBinder.setSearchtitle(searchTitle)
-                specialChoroidBinder.setSearchtitle(searchTitle)
-                specialVideoBinder.setSearchtitle(searchTitle)
-                specialNewsBinder.setSearchtitle(searchTitle)
-                specialBottomBinder.setSearchtitle(searchTitle)
+                mideaBinder.searchtitle = searchTitle
+                picBinder.searchtitle = searchTitle
+                encyBinder.searchtitle = searchTitle
+                videoBinder.searchtitle = searchTitle
+                treedBinder.searchtitle = searchTitle
+                battleBinder.searchtitle = searchTitle
+                combatBinder.searchtitle = searchTitle
+                captainBinder.searchtitle = searchTitle
+                situatBinder.searchtitle = searchTitle
+                dispositBinder.searchtitle = searchTitle
+                askAnswerBinder.searchtitle = searchTitle
+                translateBinder.searchtitle = searchTitle
+                recommendBinder.searchtitle = searchTitle
+                personSiveBinder.searchtitle = searchTitle
+                specialHeadBinder.searchtitle = searchTitle
+                specialSpaceBinder.searchtitle = searchTitle
+                specialPicBinder.searchtitle = searchTitle
+                specialChoroidBinder.searchtitle = searchTitle
+                specialVideoBinder.searchtitle = searchTitle
+                specialNewsBinder.searchtitle = searchTitle
+                specialBottomBinder.searchtitle = searchTitle
                 // With more than one entity name, the names after the first become a
                 // head-recommend row. The first name is used elsewhere as the entity for battle,
                 // captain, person and graph rows.
@@ -316,7 +316,7 @@ class ComprehensiveFragment2 : BaseFragment<CompreModel2, FragmentComprehensive2
                     temp.addAll(it.entityNames)
                     temp.removeAt(0)
                     data.add(temp)
-                    adapterBinder.r(data)
+                    adapterBinder.setList(data)
                     var tem22 = TempBean()
                     tem22.typeIndex = 0
                 }
@@ -330,7 +330,7 @@ class ComprehensiveFragment2 : BaseFragment<CompreModel2, FragmentComprehensive2
                 // chain continues.
                 if (intCom[0] == 15) {//专题模板
                     data.add(templateBean!!.specialTempBean)
-                    adapterBinder.r(data)
+                    adapterBinder.setList(data)
                     tempCom.clear()
                     tempNum = 0
                     if (templateBean!!.specialTempBean!!.columns != null) {
@@ -355,9 +355,9 @@ class ComprehensiveFragment2 : BaseFragment<CompreModel2, FragmentComprehensive2
         })
         // One observer handles every section type, dispatching on bean.type. Most branches return
         // after calling changedata, so exactly one next fetch is started per result.
-        viewModel.getCompreLiveData().observe(this, { bean ->
-            mBinding!!.pictureSmart.k()
-            mBinding!!.pictureSmart.i()
+        viewModel.compreLiveData.observe(this, { bean ->
+            mBinding!!.pictureSmart.finishRefresh()
+            mBinding!!.pictureSmart.finishLoadMore()
             // Results that arrive after onDestroy or setStop(false) are dropped, which also stops
             // the chain.
             if (bean != null && boolNet) {
@@ -370,19 +370,19 @@ class ComprehensiveFragment2 : BaseFragment<CompreModel2, FragmentComprehensive2
                         if (page == 0) {
                             if (data.size > 1) {
                                 data.addAll(bean.content)
-                                adapterBinder.q(data)
+                                adapterBinder.setDiffNewData(data)
                             } else {
                                 data.addAll(bean.content)
-                                adapterBinder.r(data)
+                                adapterBinder.setList(data)
                             }
                             changedata()
                         } else {
                             data.addAll(bean.content)
-                            adapterBinder.q(data)
+                            adapterBinder.setDiffNewData(data)
                         }
                         adapterBinder.notifyItemChanged(data.size - 1)
-                        mBinding!!.pictureSmart.s(true)
-                        mBinding!!.pictureSmart.I = true
+                        mBinding!!.pictureSmart.setEnableLoadMore(true)
+                        mBinding!!.pictureSmart.setEnableAutoLoadMore(true)
                         return@observe
                     }
                     2 -> {//自媒体
@@ -404,7 +404,7 @@ class ComprehensiveFragment2 : BaseFragment<CompreModel2, FragmentComprehensive2
                             // overwrite it.
                             mideaIndex = data.size
                             data.add(tempData)
-                            adapterBinder.q(data)
+                            adapterBinder.setDiffNewData(data)
                         }
                         changedata()
                         return@observe
@@ -419,9 +419,9 @@ class ComprehensiveFragment2 : BaseFragment<CompreModel2, FragmentComprehensive2
                         val index = data.size
                         data.add(tempData)
                         if (index > 0) {
-                            adapterBinder.q(data)
+                            adapterBinder.setDiffNewData(data)
                         } else {
-                            adapterBinder.r(data)
+                            adapterBinder.setList(data)
                         }
                         adapterBinder.notifyItemChanged(data.size - 1)
                         changedata()
@@ -436,9 +436,9 @@ class ComprehensiveFragment2 : BaseFragment<CompreModel2, FragmentComprehensive2
                         if ((ency.encyList[0] as EncyBean).encyc != null) {
                             data.add(ency)
                             if (index > 0) {
-                                adapterBinder.q(data)
+                                adapterBinder.setDiffNewData(data)
                             } else {
-                                adapterBinder.r(data)
+                                adapterBinder.setList(data)
                             }
                             adapterBinder.notifyItemChanged(data.size - 1)
                         }
@@ -456,9 +456,9 @@ class ComprehensiveFragment2 : BaseFragment<CompreModel2, FragmentComprehensive2
                         val index = data.size
                         data.add(tempData217)
                         if (index > 0) {
-                            adapterBinder.q(data)
+                            adapterBinder.setDiffNewData(data)
                         } else {
-                            adapterBinder.r(data)
+                            adapterBinder.setList(data)
                         }
                         adapterBinder.notifyItemChanged(data.size - 1)
                         changedata()
@@ -474,9 +474,9 @@ class ComprehensiveFragment2 : BaseFragment<CompreModel2, FragmentComprehensive2
                         val index = data.size
                         data.add(trend)
                         if (index > 0) {
-                            adapterBinder.q(data)
+                            adapterBinder.setDiffNewData(data)
                         } else {
-                            adapterBinder.r(data)
+                            adapterBinder.setList(data)
                         }
                         adapterBinder.notifyItemChanged(data.size - 1)
                     }
@@ -490,7 +490,7 @@ class ComprehensiveFragment2 : BaseFragment<CompreModel2, FragmentComprehensive2
 
                         battle.battleList.addAll(bean.battleList)
                         data.add(battle)
-                        adapterBinder.q(data)
+                        adapterBinder.setDiffNewData(data)
                         adapterBinder.notifyItemChanged(data.size - 1)
                         changedata()
                         return@observe
@@ -500,7 +500,7 @@ class ComprehensiveFragment2 : BaseFragment<CompreModel2, FragmentComprehensive2
                         var fight = bean.fightBean!!
                         fight.entityNames = templateBean!!.entityNames[0] as String
                         data.add(fight)
-                        adapterBinder.q(data)
+                        adapterBinder.setDiffNewData(data)
                         adapterBinder.notifyItemChanged(data.size - 1)
                         changedata()
                         return@observe
@@ -511,7 +511,7 @@ class ComprehensiveFragment2 : BaseFragment<CompreModel2, FragmentComprehensive2
                         captain.entityNames = templateBean!!.entityNames[0] as String
                         captain.captainList.addAll(bean.captainList)
                         data.add(captain)
-                        adapterBinder.q(data)
+                        adapterBinder.setDiffNewData(data)
                         adapterBinder.notifyItemChanged(data.size - 1)
                         changedata()
                         return@observe
@@ -529,9 +529,9 @@ class ComprehensiveFragment2 : BaseFragment<CompreModel2, FragmentComprehensive2
                             val index = data.size
                             data.add(bean.disposBean!!)
                             if (index > 0) {
-                                adapterBinder.q(data)
+                                adapterBinder.setDiffNewData(data)
                             } else {
-                                adapterBinder.r(data)
+                                adapterBinder.setList(data)
                             }
                             adapterBinder.notifyItemChanged(data.size - 1)
                         }
@@ -552,19 +552,19 @@ class ComprehensiveFragment2 : BaseFragment<CompreModel2, FragmentComprehensive2
                         // With nothing left to show, the empty-answer live data is posted. Its
                         // observer calls changedata, so the chain still advances once.
                         if (bean.issueList == null || bean.issueList.isEmpty()) {
-                            viewModel.getWdLiveData().postValue(true)
+                            viewModel.wdLiveData.postValue(true)
                             return@observe
                         }
                         data.add(bean)
-                        adapterBinder.q(data)
+                        adapterBinder.setDiffNewData(data)
                         adapterBinder.notifyItemChanged(data.size - 1)
                     }
                     14 -> {//理解与翻译
                         LogUtils.e("krmcs", "14")
                         var tran = TranslateTypeBean()
-                        tran.setTranslate(bean.translate)
+                        tran.translate = bean.translate
                         data.add(tran)
-                        adapterBinder.r(data)
+                        adapterBinder.setList(data)
                         adapterBinder.notifyItemChanged(data.size - 1)
                     }
                     16 -> {//热门推荐
@@ -572,7 +572,7 @@ class ComprehensiveFragment2 : BaseFragment<CompreModel2, FragmentComprehensive2
                         var recom = RecomTypeBean()
                         recom.recomList.addAll(bean.recomList)
                         data.add(recom)
-                        adapterBinder.q(data)
+                        adapterBinder.setDiffNewData(data)
                         adapterBinder.notifyItemChanged(data.size - 1)
                         changedata()
                         return@observe
@@ -583,14 +583,14 @@ class ComprehensiveFragment2 : BaseFragment<CompreModel2, FragmentComprehensive2
                         person.persondata = bean.persondata
                         person.entityNames = templateBean!!.entityNames[0] as String
                         data.add(person)
-                        adapterBinder.q(data)
+                        adapterBinder.setDiffNewData(data)
                         adapterBinder.notifyItemChanged(data.size - 1)
                         changedata()
                         return@observe
                     }
                     21 -> {//知识图谱
                         LogUtils.e("krmcs", "21")
-                        knowledgeBinder.setSearchtitle(templateBean!!.entityNames[0] as String)
+                        knowledgeBinder.searchtitle = templateBean!!.entityNames[0] as String
                         var personb = bean.personBean!!
                         // A graph with no links or no nodes adds no row, but the chain still
                         // advances.
@@ -602,7 +602,7 @@ class ComprehensiveFragment2 : BaseFragment<CompreModel2, FragmentComprehensive2
                             LogUtils.e("krmcss", "2111")
                             knowIndex = data.size
                             data.add(personb)
-                            adapterBinder.q(data)
+                            adapterBinder.setDiffNewData(data)
                             adapterBinder.notifyItemChanged(data.size - 1)
                             changedata()
                             return@observe
@@ -614,8 +614,8 @@ class ComprehensiveFragment2 : BaseFragment<CompreModel2, FragmentComprehensive2
                         var spec = SpaceTrendTypeBean()
                         spec.trendList.addAll(bean.trendlist)
                         data.add(spec)
-                        specialSpaceBinder.setSearchtitle(bean.topicName)
-                        adapterBinder.q(data)
+                        specialSpaceBinder.searchtitle = bean.topicName
+                        adapterBinder.setDiffNewData(data)
                         adapterBinder.notifyItemChanged(data.size - 1)
                         specialChangedata()
                         return@observe
@@ -624,7 +624,7 @@ class ComprehensiveFragment2 : BaseFragment<CompreModel2, FragmentComprehensive2
                         var spec = SpacePicTypeBean()
                         spec.piclist.addAll(bean.piclist)
                         data.add(spec)
-                        adapterBinder.q(data)
+                        adapterBinder.setDiffNewData(data)
                         adapterBinder.notifyItemChanged(data.size - 1)
                         specialChangedata()
                         return@observe
@@ -633,8 +633,8 @@ class ComprehensiveFragment2 : BaseFragment<CompreModel2, FragmentComprehensive2
                         var spec = ChoroidTypeBean()
                         spec.choroidlist.addAll(bean.choroidlist)
                         data.add(spec)
-                        specialChoroidBinder.setSearchtitle(bean.topicName)
-                        adapterBinder.q(data)
+                        specialChoroidBinder.searchtitle = bean.topicName
+                        adapterBinder.setDiffNewData(data)
                         adapterBinder.notifyItemChanged(data.size - 1)
                         specialChangedata()
                         return@observe
@@ -643,7 +643,7 @@ class ComprehensiveFragment2 : BaseFragment<CompreModel2, FragmentComprehensive2
                         var spec = SprcialVideoTypeBean()
                         spec.videolist.addAll(bean.videolist)
                         data.add(spec)
-                        adapterBinder.q(data)
+                        adapterBinder.setDiffNewData(data)
                         adapterBinder.notifyItemChanged(data.size - 1)
                         specialChangedata()
                         return@observe
@@ -653,7 +653,7 @@ class ComprehensiveFragment2 : BaseFragment<CompreModel2, FragmentComprehensive2
                         spec.newslist.addAll(bean.newslist)
                         spec.name = bean.topicName
                         data.add(spec)
-                        adapterBinder.q(data)
+                        adapterBinder.setDiffNewData(data)
                         adapterBinder.notifyItemChanged(data.size - 1)
                         specialChangedata()
                         return@observe
@@ -669,7 +669,7 @@ class ComprehensiveFragment2 : BaseFragment<CompreModel2, FragmentComprehensive2
                 mBinding!!.recyclerview.scrollToPosition(0)
             }
         })
-        viewModel.getNewsLiveData().observe(this, {
+        viewModel.newsLiveData.observe(this, {
             LogUtils.e("krmcssb", "1")
             changedata()
             // Failure on the first news page shows the no-result panel. The chain still advances
@@ -678,83 +678,83 @@ class ComprehensiveFragment2 : BaseFragment<CompreModel2, FragmentComprehensive2
                 noData()
             }
         })
-        viewModel.getMideaLiveData().observe(this, {
+        viewModel.mideaLiveData.observe(this, {
             LogUtils.e("krmcssb", "2")
             changedata()
         })
-        viewModel.getPicLiveData().observe(this, {
+        viewModel.picLiveData.observe(this, {
             LogUtils.e("krmcssb", "3")
             changedata()
         })
-        viewModel.getBkLiveData().observe(this, {
+        viewModel.bkLiveData.observe(this, {
             LogUtils.e("krmcssb", "4")
             changedata()
         })
-        viewModel.getVideoLiveData().observe(this, {
+        viewModel.videoLiveData.observe(this, {
             LogUtils.e("krmcssb", "5")
             changedata()
         })
-        viewModel.getDxLiveData().observe(this, {
+        viewModel.dxLiveData.observe(this, {
             LogUtils.e("krmcssb", "7")
             changedata()
         })
-        viewModel.getZyLiveData().observe(this, {
+        viewModel.zyLiveData.observe(this, {
             LogUtils.e("krmcssb", "8")
             changedata()
         })
-        viewModel.getZztxLiveData().observe(this, {
+        viewModel.zztxLiveData.observe(this, {
             LogUtils.e("krmcssb", "9")
             changedata()
         })
-        viewModel.getJzLiveData().observe(this, {
+        viewModel.jzLiveData.observe(this, {
             LogUtils.e("krmcssb", "10")
             changedata()
         })
-        viewModel.getTsfxLiveData().observe(this, {
+        viewModel.tsfxLiveData.observe(this, {
             LogUtils.e("krmcssb", "11")
             changedata()
         })
-        viewModel.getBlbsLiveData().observe(this, {
+        viewModel.blbsLiveData.observe(this, {
             LogUtils.e("krmcssb", "12")
             changedata()
         })
-        viewModel.getWdLiveData().observe(this, {
+        viewModel.wdLiveData.observe(this, {
             LogUtils.e("krmcssb", "13")
             changedata()
         })
-        viewModel.getFyLiveData().observe(this, {
+        viewModel.fyLiveData.observe(this, {
             LogUtils.e("krmcssb", "14")
             changedata()
         })
-        viewModel.getTjLiveData().observe(this, {
+        viewModel.tjLiveData.observe(this, {
             LogUtils.e("krmcssb", "16")
             changedata()
         })
-        viewModel.getPersonLiveData().observe(this, {
+        viewModel.personLiveData.observe(this, {
             LogUtils.e("krmcssb", "17")
             changedata()
         })
-        viewModel.getKnowledgeLiveData().observe(this, {
+        viewModel.knowledgeLiveData.observe(this, {
             LogUtils.e("krmcssb", "21")
             changedata()
         })
 
         //专题
-        viewModel.getSpacedxLiveData().observe(this, {
+        viewModel.spacedxLiveData.observe(this, {
             specialChangedata()
         })
-        viewModel.getSpacepicLiveData().observe(this, {
+        viewModel.spacepicLiveData.observe(this, {
             specialChangedata()
         })
-        viewModel.getSpcemlLiveData().observe(this, {
+        viewModel.spcemlLiveData.observe(this, {
             specialChangedata()
         })
         //视频
-        viewModel.getSpaceVideoLiveData().observe(this, {
+        viewModel.spaceVideoLiveData.observe(this, {
             specialChangedata()
         })
         //新闻
-        viewModel.getSpaceNewsLiveData().observe(this, {
+        viewModel.spaceNewsLiveData.observe(this, {
             specialChangedata()
         })
     }
@@ -767,10 +767,9 @@ class ComprehensiveFragment2 : BaseFragment<CompreModel2, FragmentComprehensive2
             "抱歉没有找到与“" + tempstr.toString() + "”相关的网页"
         mBinding!!.assocateText.setText(Html.fromHtml(html))
         mBinding!!.tvDes.setText("温馨提示：\n请检查您的输入是否正确\n如有任何意见或建议，请及时 反馈给我们")
-        b_2.c(context)
-            .g(this)
-            .e(R.mipmap.ic_feedback)
-            .C(mBinding!!.imgFeedback)
+        Glide.with(this)
+            .load(R.mipmap.ic_feedback)
+            .into(mBinding!!.imgFeedback)
         mBinding!!.imgFeedback.setOnClickListener {
             startActivity(Intent(activity, FeedBackActivity::class.java))
         }
@@ -899,13 +898,13 @@ class ComprehensiveFragment2 : BaseFragment<CompreModel2, FragmentComprehensive2
 
     override fun setListener() {
         super.setListener()
-        mBinding!!.pictureSmart.u(object :
-            b.k.a.a.f.b_2 {
+        mBinding!!.pictureSmart.setOnRefreshLoadMoreListener(object :
+            com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener {
             // Pull-to-refresh reloads the template and resets the cursors. The template observer
             // clears data when the result arrives.
-            override fun onRefresh(refreshLayout: i_2) {
-                mBinding!!.pictureSmart.I = false
-                mBinding!!.pictureSmart.s(false)
+            override fun onRefresh(refreshLayout: RefreshLayout) {
+                mBinding!!.pictureSmart.setEnableAutoLoadMore(false)
+                mBinding!!.pictureSmart.setEnableLoadMore(false)
                 page = 0
                 comNum = 0
                 tempNum = 0
@@ -913,14 +912,14 @@ class ComprehensiveFragment2 : BaseFragment<CompreModel2, FragmentComprehensive2
                 viewModel.getHomeTempLate(searchTitle, false)
             }
 
-            override fun onLoadMore(refreshLayout: i_2) {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 // Load-more fetches news page page with 10 items. Its result goes to case 1, where
                 // page above 0 only appends.
                 page++
                 viewModel.getHomeSearch(searchTitle, page, 10, 1, false)
             }
         })
-        consultBinder.setMOnItemClickListener(object :
+        consultBinder.mOnItemClickListener = (object :
             AdaterItemClick<ContentBean> {
             override fun onclik(position: Int, t: ContentBean, v: View?) {
                 var intent: Intent
@@ -1011,7 +1010,7 @@ class ComprehensiveFragment2 : BaseFragment<CompreModel2, FragmentComprehensive2
             }
         })
 
-        mideaBinder.setChangeClickListener(object :
+        mideaBinder.changeClickListener = (object :
             AdaterItemClick<MedioBean> {
             override fun onclik(position: Int, t: MedioBean, v: View?) {
                 // Requests the next self-media batch of 2 items. The result replaces the existing
@@ -1021,7 +1020,7 @@ class ComprehensiveFragment2 : BaseFragment<CompreModel2, FragmentComprehensive2
             }
         })
 //趋势分析
-        treedBinder.setScollerClickListener(object :
+        treedBinder.scollerClickListener = (object :
             AdaterScrollItemClick<TrendTypeBean> {
             override fun onclik(position: Int, v: View?) {
                 mBinding!!.recyclerview.scrollToPosition(position)
@@ -1029,13 +1028,13 @@ class ComprehensiveFragment2 : BaseFragment<CompreModel2, FragmentComprehensive2
         })
 
         //知识图谱
-        knowledgeBinder.setScollerClickListener(object :
+        knowledgeBinder.scollerClickListener = (object :
             AdaterScrollItemClick<PersonBean> {
             override fun onclik(position: Int, v: View?) {
                 mBinding!!.recyclerview.scrollToPosition(knowIndex)
             }
         })
-        recommendBinder.setRecomClick(object :
+        recommendBinder.recomClick = (object :
             AdaterItemClick<RecomBean> {
             override fun onclik(position: Int, t: RecomBean, v: View?) {
                 (activity as HomeSearchActivity).setRecommd(t.entityName)
@@ -1071,7 +1070,7 @@ class ComprehensiveFragment2 : BaseFragment<CompreModel2, FragmentComprehensive2
                 if (intCom[comNum] == 101) {//专题模板
                     LogUtils.e("krmsp", "1111111111111")
                     data.add(templateBean!!.specialTempBean)
-                    adapterBinder.q(data)
+                    adapterBinder.setDiffNewData(data)
                     comNum++
                 }
                 viewModel.getData(

@@ -12,9 +12,9 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import b.f.a.b_2
-import b.f.a.f_2
-import b.k.a.a.b.i_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.RequestBuilder
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 import com.chad.library.adapter.base.BaseBinderAdapter
 import com.renmefen.mvvm.base.BaseFragment
@@ -222,8 +222,8 @@ class ComprehensiveFragment3 : BaseFragment<CompreModel3, FragmentComprehensive2
         var mString =   "抱歉没有找到与“<font color = '#ff0000'>"+TextUtils.htmlEncode(searchTitle)+"</font>”相关的网页"
         mBinding!!.assocateText.text = Html.fromHtml(mString)
         mBinding!!.tvDes.text = "温馨提示：\n请检查您的输入是否正确\n如有任何意见或建议，请及时 反馈给我们"
-        val request: f_2<Drawable?> = b_2.c(context).g(this).e(R.mipmap.ic_feedback)
-        request.C(mBinding!!.imgFeedback)
+        val request: RequestBuilder<Drawable?> = Glide.with(this).load(R.mipmap.ic_feedback)
+        request.into(mBinding!!.imgFeedback)
         mBinding!!.imgFeedback.setOnClickListener {
             startActivity(Intent(activity, FeedBackActivity::class.java))
         }
@@ -290,37 +290,37 @@ class ComprehensiveFragment3 : BaseFragment<CompreModel3, FragmentComprehensive2
         }
         // Each bean class is mapped to exactly one binder. Every item type put into data must be
         // registered here, or the adapter has no way to display it.
-        adapterBinder.t(ContentBean::class.java,consultBinder)
-        adapterBinder.t(MedioBean::class.java,mideaBinder)
-        adapterBinder.t(PictureBean::class.java,picBinder)
-        adapterBinder.t(EncytypeBean::class.java,encyBinder)
-        adapterBinder.t(VideoBean::class.java,videoBinder)
-        adapterBinder.t(TrendTypeBean::class.java,treedBinder)
+        adapterBinder.addItemBinder(ContentBean::class.java,consultBinder)
+        adapterBinder.addItemBinder(MedioBean::class.java,mideaBinder)
+        adapterBinder.addItemBinder(PictureBean::class.java,picBinder)
+        adapterBinder.addItemBinder(EncytypeBean::class.java,encyBinder)
+        adapterBinder.addItemBinder(VideoBean::class.java,videoBinder)
+        adapterBinder.addItemBinder(TrendTypeBean::class.java,treedBinder)
 
-        adapterBinder.t(BattleTypeBean::class.java,battleBinder)
-        adapterBinder.t(FightBean::class.java,combatBinder)
-        adapterBinder.t(CatainTypeBean::class.java,captainBinder)
-        adapterBinder.t(SituateTypeBean::class.java,situatBinder)
-        adapterBinder.t(DisposBean::class.java,dispositBinder)
-        adapterBinder.t(ComprehensiveBean::class.java,askAnswerBinder)
-        adapterBinder.t(TranslateTypeBean::class.java,translateBinder)
-        adapterBinder.t(RecomTypeBean::class.java,recommendBinder)
-        adapterBinder.t(PersonTypeBean::class.java,personSiveBinder)
-        adapterBinder.t(SpecialTempBean::class.java,specialHeadBinder)
-        adapterBinder.t(SpaceTrendTypeBean::class.java,specialSpaceBinder)
-        adapterBinder.t(SpacePicTypeBean::class.java,specialPicBinder)
-        adapterBinder.t(ChoroidTypeBean::class.java,specialChoroidBinder)
-        adapterBinder.t(SprcialVideoTypeBean::class.java,specialVideoBinder)
-        adapterBinder.t(SprcialNewsTypeBean::class.java,specialNewsBinder)
+        adapterBinder.addItemBinder(BattleTypeBean::class.java,battleBinder)
+        adapterBinder.addItemBinder(FightBean::class.java,combatBinder)
+        adapterBinder.addItemBinder(CatainTypeBean::class.java,captainBinder)
+        adapterBinder.addItemBinder(SituateTypeBean::class.java,situatBinder)
+        adapterBinder.addItemBinder(DisposBean::class.java,dispositBinder)
+        adapterBinder.addItemBinder(ComprehensiveBean::class.java,askAnswerBinder)
+        adapterBinder.addItemBinder(TranslateTypeBean::class.java,translateBinder)
+        adapterBinder.addItemBinder(RecomTypeBean::class.java,recommendBinder)
+        adapterBinder.addItemBinder(PersonTypeBean::class.java,personSiveBinder)
+        adapterBinder.addItemBinder(SpecialTempBean::class.java,specialHeadBinder)
+        adapterBinder.addItemBinder(SpaceTrendTypeBean::class.java,specialSpaceBinder)
+        adapterBinder.addItemBinder(SpacePicTypeBean::class.java,specialPicBinder)
+        adapterBinder.addItemBinder(ChoroidTypeBean::class.java,specialChoroidBinder)
+        adapterBinder.addItemBinder(SprcialVideoTypeBean::class.java,specialVideoBinder)
+        adapterBinder.addItemBinder(SprcialNewsTypeBean::class.java,specialNewsBinder)
 
         // Any ArrayList item goes to the head-recommend binder. This means type-1 collections must
         // be spread into data, not added whole, or they would be rendered by this binder.
-        adapterBinder.t(ArrayList::class.java,headRecommendBinder)
-        adapterBinder.t(PersonBean::class.java,knowledgeBinder)
-        adapterBinder.t(BottomBean::class.java,specialBottomBinder)
+        adapterBinder.addItemBinder(headRecommendBinder)
+        adapterBinder.addItemBinder(PersonBean::class.java,knowledgeBinder)
+        adapterBinder.addItemBinder(BottomBean::class.java,specialBottomBinder)
         // The adapter is given the fragment's own data list. Later observers mutate that list and
         // hand it back.
-        adapterBinder.r(data)
+        adapterBinder.setList(data)
 
     }
 
@@ -388,8 +388,8 @@ class ComprehensiveFragment3 : BaseFragment<CompreModel3, FragmentComprehensive2
         viewModel.alldata.observe( this, Observer {
             LogUtils.e("krm", "<-- 200 完成1")
             // Finishes both the refresh and load-more indicators, whichever one is active.
-            mBinding!!.pictureSmart.k()
-            mBinding!!.pictureSmart.i()
+            mBinding!!.pictureSmart.finishRefresh()
+            mBinding!!.pictureSmart.finishLoadMore()
             val startTime = System.currentTimeMillis()
             viewModel.defUI.roomDialog.postValue(false)
             // The list is rebuilt from scratch on every full result, so items appended by earlier
@@ -434,23 +434,23 @@ class ComprehensiveFragment3 : BaseFragment<CompreModel3, FragmentComprehensive2
                 }
             }
             LogUtils.e("krm","<-- 200 完成2 ${System.currentTimeMillis()-startTime}")
-            adapterBinder.r(data)
+            adapterBinder.setList(data)
             mBinding!!.recyclerview.scrollToPosition(0)
         })
         viewModel.newsListLiveData.observe( this, Observer {
-            mBinding!!.pictureSmart.k()
-            mBinding!!.pictureSmart.i()
+            mBinding!!.pictureSmart.finishRefresh()
+            mBinding!!.pictureSmart.finishLoadMore()
             // Load-more results are appended after the template sections, not inserted among them.
             data.addAll(it)
-            adapterBinder.q(data)
+            adapterBinder.setDiffNewData(data)
         })
 
         viewModel.wemideaLiveData.observe( this, Observer {
             LogUtils.e("krmmideaIndex",mideaIndex.toString())
             // The bounds check guards against a stale mideaIndex, since the adapter list may have
             // shrunk or been reset to -1 by setData. Out-of-range updates are dropped.
-            if(mideaIndex >= 0 && mideaIndex<adapterBinder.b_4.size){
-                var oldData = adapterBinder.b_4
+            if(mideaIndex >= 0 && mideaIndex<adapterBinder.data.size){
+                var oldData = adapterBinder.data
                 // Replaces the row in the adapter's own list and notifies only that position. The
                 // rest of the list is not rebound.
                 oldData[mideaIndex] = it
@@ -478,14 +478,14 @@ class ComprehensiveFragment3 : BaseFragment<CompreModel3, FragmentComprehensive2
 
     override fun setListener() {
         super.setListener()
-        mBinding!!.pictureSmart.u(object : b.k.a.a.f.b_2 {
-            override fun onLoadMore(refreshLayout: i_2) {
+        mBinding!!.pictureSmart.setOnRefreshLoadMoreListener(object : com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 // page starts at 0 and is incremented before the request, so the first load-more
                 // asks for page 1, with 10 items per page.
                 page++
                 viewModel.getnews(searchTitle,page,10,1,false)
             }
-            override fun onRefresh(refreshLayout: i_2) {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 // Pull-to-refresh reloads the whole template. The later alldata result replaces
                 // the list.
                 page=0
@@ -494,7 +494,7 @@ class ComprehensiveFragment3 : BaseFragment<CompreModel3, FragmentComprehensive2
 
             }
         })
-        consultBinder.mOnItemClickListener = object :AdaterItemClick<ContentBean>(){
+        consultBinder.mOnItemClickListener = object :AdaterItemClick<ContentBean>{
             override fun onclik(position: Int, t: ContentBean, v: View?) {
                 var id:String
                 var mIntent :Intent
@@ -628,7 +628,7 @@ class ComprehensiveFragment3 : BaseFragment<CompreModel3, FragmentComprehensive2
                 context!!.startActivity(mIntent)
             }
         }
-        mideaBinder.changeClickListener = object :AdaterItemClick<MedioBean>(){
+        mideaBinder.changeClickListener = object :AdaterItemClick<MedioBean>{
             override fun onclik(position: Int, t: MedioBean, v: View?) {
                 // Each tap requests the next batch for the type-2 row. The result arrives through
                 // wemideaLiveData and replaces that row in place.
@@ -636,20 +636,20 @@ class ComprehensiveFragment3 : BaseFragment<CompreModel3, FragmentComprehensive2
                 viewModel.getWemidea(searchTitle,mideaNum,2,2,true)
             }
         }
-        treedBinder.scollerClickListener = object :AdaterScrollItemClick<TrendTypeBean>(){
+        treedBinder.scollerClickListener = object :AdaterScrollItemClick<TrendTypeBean>{
             override fun onclik(position: Int, v: View?) {
                 mBinding!!.recyclerview.scrollToPosition(position)
             }
 
         }
-        knowledgeBinder.scollerClickListener = object :AdaterScrollItemClick<PersonBean>(){
+        knowledgeBinder.scollerClickListener = object :AdaterScrollItemClick<PersonBean>{
             override fun onclik(position: Int, v: View?) {
                 // The tapped position is ignored. The list always scrolls to knowIndex.
                 mBinding!!.recyclerview.scrollToPosition(knowIndex)
 
             }
         }
-        recommendBinder.recomClick = object :AdaterItemClick<RecomBean>(){
+        recommendBinder.recomClick = object :AdaterItemClick<RecomBean>{
             override fun onclik(position: Int, t: RecomBean, v: View?) {
                 (activity as HomeSearchActivity).setRecommd(t.entityName)
             }

@@ -196,14 +196,8 @@ class CompreModel2 : ClickViewModel() {
      */
     fun getHomeSearch(searchTitle: String, pageNum: Int, pageSize: Int, type: Int, show: Boolean) {
         launchGo(
-            request = {
-                val bean = encyRepository.getHomeSearch(searchTitle, pageNum, pageSize)
-                bean.type = type
-                compreLiveData.value = bean
-            },
-            error = {
-                dataErrorLiveData.postValue(true)
-            },
+            request = { loadHomeSearch(type, searchTitle, pageNum, pageSize) },
+            error = { onHomeSearchError(type, it) },
             finally = {},
             show
         )
@@ -211,15 +205,9 @@ class CompreModel2 : ClickViewModel() {
 
     fun getHomeTemp(entityId: String, searchtitle: String, entityTypes: String, type: Int) {
         launchGo(
-            request = {
-                val bean = encyRepository.getHomeTemp(entityId, searchtitle, entityTypes)
-                bean.type = type
-                compreLiveData.value = bean
-            },
-            error = {
-                dataErrorLiveData.postValue(true)
-            },
-            finally = {},
+            request = HomeTempLoad(type, this, entityId, searchtitle, entityTypes),
+            error = HomeTempError(type, this),
+            finally = HomeTempDone(),
             false
         )
     }
@@ -289,14 +277,8 @@ class CompreModel2 : ClickViewModel() {
     //获取专属空间的信息
     fun getSpecilItem(columnId: String, type: Int) {
         launchGo(
-            request = {
-                val bean = encyRepository.getSpecilItem(columnId)
-                bean.type = type
-                compreLiveData.value = bean
-            },
-            error = {
-                dataErrorLiveData.postValue(true)
-            },
+            request = { specilItem1(type, this@CompreModel2, columnId) },
+            error = { specilItemError(type, this@CompreModel2, it) },
             finally = {},
             false
         )
@@ -305,12 +287,8 @@ class CompreModel2 : ClickViewModel() {
     //获取专属空间的信息
     fun getSpecilItem2(tempBean: TempBean) {
         launchGo(
-            request = {
-                anyLiveData.value = encyRepository.getSpecilItem(tempBean.id)
-            },
-            error = {
-                dataErrorLiveData.postValue(true)
-            },
+            request = { specilItemTemp(this@CompreModel2, tempBean) },
+            error = { CompreModel2SpecilItemErrorHandler(tempBean, this@CompreModel2)(this, it) },
             finally = {},
             false
         )

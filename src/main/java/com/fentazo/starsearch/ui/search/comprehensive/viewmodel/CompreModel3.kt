@@ -243,8 +243,7 @@ class CompreModel3 : ClickViewModel() {
     ) {
         launchGo(
             {
-                val data = encyRepository.getHomeTemp(entityId, searchtitle, type)
-                dataMap[type.toString()] = data
+                loadHomeTemp(entityId, searchtitle, entityTypes, type)
             },
             {},
             {
@@ -259,8 +258,7 @@ class CompreModel3 : ClickViewModel() {
     fun getHomeSearch(searchTitle: String, pageNum: Int, pageSize: Int, type: Int, z: Boolean) {
         launchGo(
             {
-                val data = encyRepository.getHomeSearch(searchTitle, pageNum, pageSize)
-                dataMap[type.toString()] = data
+                loadHomeSearch(type, searchTitle, pageNum, pageSize)
             },
             {},
             {
@@ -327,10 +325,9 @@ class CompreModel3 : ClickViewModel() {
     fun getSpecilItem2(tempBean: TempBean) {
         launchGo(
             {
-                val data = encyRepository.getSpecilItem2(tempBean)
                 // Special column results are keyed by the column id, matching the id passed to
                 // changeData.
-                dataMap[tempBean.id] = data
+                specilItem2Block(tempBean)
             }, {}, {
                 changeData(tempBean.id)
             }, false

@@ -3,7 +3,7 @@ package com.fentazo.starsearch.ui.search.comprehensive.viewmodel
 import com.renmefen.mvvm.network.ResponseThrowable
 import com.renmefen.mvvm.utils.LogUtils
 
-import e.a.y
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * On a failed request, this raises the same per-section empty flag that HomeTempLoad sets for
@@ -11,8 +11,8 @@ import e.a.y
  * inspected.
  */
 class HomeTempError(private val type: Int, private val model: CompreModel2) :
-    suspend (y, ResponseThrowable) -> Unit {
-    override suspend fun invoke(scope: y, error: ResponseThrowable) {
+    suspend (CoroutineScope, ResponseThrowable) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope, error: ResponseThrowable) {
         // The type-to-flag mapping must stay in step with HomeTempLoad. A type missing from either
         // place leaves that section without an empty state.
         when (type) {

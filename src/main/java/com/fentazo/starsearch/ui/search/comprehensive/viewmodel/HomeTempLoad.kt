@@ -1,12 +1,12 @@
 package com.fentazo.starsearch.ui.search.comprehensive.viewmodel
 
-import b.h.b.i_2
+import com.google.gson.Gson
 
 import com.renmefen.mvvm.utils.LogUtils
 import com.fentazo.starsearch.ui.search.comprehensive.bean.ComprehensiveBean
 import com.fentazo.starsearch.ui.search.comprehensive.bean.PersonBean
 
-import e.a.y
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Loads the home section selected by [type] and publishes it through [CompreModel2.compreLiveData],
@@ -19,12 +19,12 @@ class HomeTempLoad(
     private val searchTitle: String,
     private val entityTypes: String
 ) :
-    suspend (y) -> Unit {
+    suspend (CoroutineScope) -> Unit {
     /**
      * Each type reads one repository call and fills one list or field of ComprehensiveBean. A type
      * with no branch here does nothing: it publishes no bean and sets no empty flag.
      */
-    override suspend fun invoke(scope: y) {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (type) {
             16 -> {
                 val list = model.encyRepository.getHomeRecomm(entityId)
@@ -166,10 +166,10 @@ class HomeTempLoad(
                 // published.
                 val str = model.encyRepository.getGententityrel(entityId)
                 if (str != null && str.isNotEmpty()) {
-                    val bean = i_2().b(str,PersonBean::class.java)
+                    val bean = Gson().fromJson(str,PersonBean::class.java)
                     // A graph needs both links and nodes. If either is null or empty, this takes
                     // the same empty path as a missing string.
-                    if (bean.links != null && bean.links.isNotEmpty() && bean.nodes != null&& bean.nodes.isNotEmpty()) {
+                    if (!bean.links.isNullOrEmpty() && !bean.nodes.isNullOrEmpty()) {
                         val comprehensiveBean = ComprehensiveBean()
                         comprehensiveBean.persondata = str
                         comprehensiveBean.type = 17
@@ -189,7 +189,7 @@ class HomeTempLoad(
                    // links-and-nodes check then decides between publishing and the empty flag.
                    val bean = model.encyRepository.getKnowledge(entityId) as PersonBean
                     LogUtils.e("krmsss", bean.toString())
-                    if (bean.links != null && bean.links.isNotEmpty() && bean.nodes != null&& bean.nodes.isNotEmpty()) {
+                    if (!bean.links.isNullOrEmpty() && !bean.nodes.isNullOrEmpty()) {
                         val comprehensiveBean = ComprehensiveBean()
                         // The parsed bean goes into personBean, while type 17 fills persondata
                         // with the string. Consumers must read the field that matches the type.

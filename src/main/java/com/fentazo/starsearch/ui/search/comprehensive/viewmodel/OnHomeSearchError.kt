@@ -2,8 +2,8 @@ package com.fentazo.starsearch.ui.search.comprehensive.viewmodel
 
 import com.renmefen.mvvm.network.ResponseThrowable
 
-import e.a.y
+import kotlinx.coroutines.CoroutineScope
 
 // Errors of the home search are ignored.
-internal suspend fun onHomeSearchError(scope: y, error: ResponseThrowable) {
+internal suspend fun onHomeSearchError(scope: CoroutineScope, error: ResponseThrowable) {
 }

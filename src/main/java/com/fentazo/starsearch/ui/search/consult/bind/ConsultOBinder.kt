@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import com.bumptech.glide.Glide
 
 import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder
+import com.fentazo.starsearch.ui.search.comprehensive.bind.binding
 import com.renmefen.mvvm.utils.StringUtils
 import com.fentazo.starsearch.R
 import com.fentazo.starsearch.databinding.ItemConsultkListMBinding

@@ -14,8 +14,8 @@ import com.chad.library.adapter.base.BaseBinderAdapter
 import com.renmefen.mvvm.base.BaseFragment
 import com.renmefen.mvvm.utils.LogUtils
 import com.renmefen.mvvm.utils.StringUtils
-import com.scwang.smartrefresh.layout.api.RefreshLayout
-import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.fentazo.starsearch.R
 import com.fentazo.starsearch.databinding.FragmentConsultkMBinding
 import com.fentazo.starsearch.ui.homesearch.activity.FeedBackActivity
@@ -112,7 +112,7 @@ class ConsultkFragmentM : BaseFragment<ConsultkViewModel, FragmentConsultkMBindi
             mBinding!!.pictureSmart.visibility = View.VISIBLE
             // Every incoming item starts collapsed, including items on appended pages.
             for (i in it) {
-                i.toggle = false
+                i.Toggle = false
             }
             // num is the page index of the request that produced this result. Page 0 replaces the
             // list. Any later page is appended to the accumulated contentlist, so num must be
@@ -199,7 +199,7 @@ class ConsultkFragmentM : BaseFragment<ConsultkViewModel, FragmentConsultkMBindi
 
         consultOBinder.mOnItemClickListener =object :
           com.fentazo.starsearch.interfaceclick.AdaterItemClick<ContentBean> {
-          override fun onclik(position: Int, t: ContentBean, v: View) {
+          override fun onclik(position: Int, t: ContentBean, v: View?) {
               val clickInUtil = ClickInUtil()
               LogUtils.e("krmweb", "" + t.toString())
               var title: String
@@ -297,7 +297,7 @@ class ConsultkFragmentM : BaseFragment<ConsultkViewModel, FragmentConsultkMBindi
         if (nowVisbi){
             initData()
         }else{
-            setFirst(true)
+            isFirst = true
         }
    }
 
@@ -308,7 +308,7 @@ class ConsultkFragmentM : BaseFragment<ConsultkViewModel, FragmentConsultkMBindi
        // visibility changes do not request again.
        if (isVisibleToUser && isFirst){
            initData()
-           setFirst(false)
+           isFirst = false
        }
     }
 

@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import b.f.a.b_2
+import com.bumptech.glide.Glide
 import com.fentazo.starsearch.R
 import com.fentazo.starsearch.databinding.ItemEncyListMBinding
 import com.fentazo.starsearch.interfaceclick.AdaterItemClick
@@ -43,7 +43,7 @@ class EncyMAdapter(var context: Context, list: List<EncycsBean>) : RecyclerView.
             vh.bind!!.recyclerEncyHs.adapter=hsAdapter
             vh.bind!!.recyclerEncyHs.visibility=View.VISIBLE
             hsAdapter.mOnItemClickListener = object : AdaterItemClick<Array<String>> {
-                override fun onclik(position: Int, t: Array<String>,v:View) {
+                override fun onclik(position: Int, t: Array<String>,v:View?) {
                     val entityId=bean.id
                     val title=bean.title
                     val intent = Intent(context,DetalisActivity::class.java)
@@ -64,7 +64,7 @@ class EncyMAdapter(var context: Context, list: List<EncycsBean>) : RecyclerView.
             vh.bind!!.recyclerEncyHs.visibility=View.GONE
         }
         if (bean.thumbnailUrl!=null){
-            b_2.e(context).c().D(bean.thumbnailUrl).C(vh.bind!!.encyImgs)
+            Glide.with(context).asDrawable().load(bean.thumbnailUrl).into(vh.bind!!.encyImgs)
             vh.bind!!.encyImgs.visibility=View.VISIBLE
         }else{
             // The image is hidden when there is no thumbnail URL, for the same recycling reason.

@@ -10,6 +10,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 
 import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder
+import com.fentazo.starsearch.ui.search.comprehensive.bind.binding
 import com.renmefen.mvvm.utils.DensityUtil
 import com.fentazo.starsearch.R
 import com.fentazo.starsearch.databinding.ItemEncyListMBinding
@@ -59,10 +60,10 @@ class EncyOBinder : QuickViewBindingItemBinder<EncycsBean, ItemEncyListMBinding>
             }else{
                 holder.binding.recyclerEncyHs.visibility=View.GONE
             }
-            mEncyHsAdapter.setMOnItemClickListener(object :AdaterItemClick<Array<String>>{
+            mEncyHsAdapter.mOnItemClickListener = (object :AdaterItemClick<Array<String>>{
                 // position is the index of the tapped entry in hss; it goes to the detail screen
                 // with type 402 and this item's id and title.
-                override fun onclik(position: Int, t: Array<String>, v: View) {
+                override fun onclik(position: Int, t: Array<String>, v: View?) {
                     val entityId = data.id
                     val keyword = data.title
                     val intent = Intent(context, DetalisActivity::class.java)

@@ -10,8 +10,8 @@ import android.view.View
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import b.k.a.a.b.i_2
-import b.k.a.a.f.b_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 import com.chad.library.adapter.base.BaseBinderAdapter
 import com.renmefen.mvvm.base.BaseFragment
@@ -27,7 +27,7 @@ import com.fentazo.starsearch.ui.search.encyclopedias.bind.EncyOBinder
 import com.fentazo.starsearch.ui.search.encyclopedias.viewmodel.EncyViewModel
 import com.fentazo.starsearch.util.ClickInUtil
 
-class EncylFragmentM : BaseFragment<EncyViewModel, FragmentEncylmBinding?>() {
+class EncylFragmentM : BaseFragment<EncyViewModel, FragmentEncylmBinding>() {
     private var mParam1: String? = null
     private var mParam2: String? = null
 
@@ -49,7 +49,7 @@ class EncylFragmentM : BaseFragment<EncyViewModel, FragmentEncylmBinding?>() {
             searchTitle = requireArguments().getString(ARG_PARAM1)
             mParam2 = requireArguments().getString(ARG_PARAM2)
         }
-        adapterBinder?.t(EncycsBean::class.java, encyOBinder, null)
+        adapterBinder?.addItemBinder(EncycsBean::class.java, encyOBinder, null)
         mBinding!!.encyrecyclerview
             .apply {
                 layoutManager = LinearLayoutManager(activity)
@@ -58,8 +58,8 @@ class EncylFragmentM : BaseFragment<EncyViewModel, FragmentEncylmBinding?>() {
                 adapter = adapterBinder
             }
         // Paging: load-more fetches the next page, refresh starts again from page 1
-        mBinding!!.pictureSmart.u(object : b_2 {
-            override fun onLoadMore(refreshLayout: i_2) {
+        mBinding!!.pictureSmart.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 if (searchTitle != null) {
                     // The page advances before the request is made, so a failed load leaves the
                     // counter one page ahead.
@@ -68,12 +68,12 @@ class EncylFragmentM : BaseFragment<EncyViewModel, FragmentEncylmBinding?>() {
                 }
             }
 
-            override fun onRefresh(refreshLayout: i_2) {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 page = 1
                 if (searchTitle != null) {
                     // Load-more may have been switched off by a short final page, so a refresh
                     // turns it back on before fetching page 1.
-                    mBinding!!.pictureSmart.s(true)
+                    mBinding!!.pictureSmart.setEnableLoadMore(true)
                     viewModel.getHomeEncyList(searchTitle!!, page, 10, false)
                 }
             }
@@ -88,8 +88,8 @@ class EncylFragmentM : BaseFragment<EncyViewModel, FragmentEncylmBinding?>() {
     override fun observer() {
         super.observer()
         viewModel.encyLiveData.observe(this) { list ->
-            mBinding!!.pictureSmart.k()
-            mBinding!!.pictureSmart.i()
+            mBinding!!.pictureSmart.finishRefresh()
+            mBinding!!.pictureSmart.finishLoadMore()
             mBinding!!.linearError.visibility = View.GONE
             mBinding!!.pictureSmart.visibility = View.VISIBLE
             // The page counter, not the list, decides replace versus append, so a reset page
@@ -100,22 +100,22 @@ class EncylFragmentM : BaseFragment<EncyViewModel, FragmentEncylmBinding?>() {
                 for (oj in encylist) {
                     LogUtils.e("krmency", oj.toString())
                 }
-                adapterBinder!!.s(encylist)
+                adapterBinder!!.setList(encylist)
             } else {
-                adapterBinder!!.a(list)
+                adapterBinder!!.addData(list)
             }
             // A page shorter than the requested size of 10 is taken as the last one and turns
             // load-more off; an empty first page also lands here.
             val listsize = list.size
             if (listsize < 10) {
-                mBinding!!.pictureSmart.s(false)
+                mBinding!!.pictureSmart.setEnableLoadMore(false)
             } else {
-                mBinding!!.pictureSmart.s(true)
+                mBinding!!.pictureSmart.setEnableLoadMore(true)
             }
         }
         viewModel.dataErrorLiveData.observe(this, Observer<Boolean?> {
-            mBinding!!.pictureSmart.k()
-            mBinding!!.pictureSmart.i()
+            mBinding!!.pictureSmart.finishRefresh()
+            mBinding!!.pictureSmart.finishLoadMore()
             mBinding!!.linearError.visibility = View.VISIBLE
             mBinding!!.pictureSmart.visibility = View.GONE
             // The search text is HTML-escaped before being placed inside the markup, so characters
@@ -144,7 +144,7 @@ class EncylFragmentM : BaseFragment<EncyViewModel, FragmentEncylmBinding?>() {
             )
         }
         val clickIn = ClickInUtil()
-        encyOBinder.setMOnItemClickListener(object : AdaterItemClick<EncycsBean>() {
+        encyOBinder.mOnItemClickListener = (object : AdaterItemClick<EncycsBean> {
             override fun onclik(position: Int, t: EncycsBean, v: View?) {
                 val entityId = t.id
                 // Items with an empty title open nothing and record no click.

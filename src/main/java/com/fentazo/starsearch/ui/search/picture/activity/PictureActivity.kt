@@ -39,17 +39,17 @@ class PictureActivity : BaseActivity<NoViewModel, ActivityPictureBinding>() {
         when(type){
             1 ->{
                 pictureViewAdapter = PictureViewAdapter(this, list)
-                mBinding.pictureViewpager.adapter = pictureViewAdapter
+                mBinding!!.pictureViewpager.adapter = pictureViewAdapter
                 // currentItem is set before the listener is added, so onPageSelected does not fire
                 // for the start page and its data is filled in by hand below.
-                mBinding.pictureViewpager.currentItem = pos
+                mBinding!!.pictureViewpager.currentItem = pos
                 //赋值
                 val filesBean = list!![pos]
                 setUpViewData(filesBean)
                 // The counter is one-based, so pos 0 in a list of 5 shows "1/5".
-                mBinding.tvNum.text = "${(pos + 1).toString()}/${list!!.size}"
+                mBinding!!.tvNum.text = "${(pos + 1).toString()}/${list!!.size}"
                 //切换时监听
-                mBinding.pictureViewpager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+                mBinding!!.pictureViewpager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
                     override fun onPageScrollStateChanged(state: Int) {}
                     override fun onPageScrolled(
                         position: Int,
@@ -58,7 +58,7 @@ class PictureActivity : BaseActivity<NoViewModel, ActivityPictureBinding>() {
                     ) {}
                     override fun onPageSelected(position: Int) {
                         val filesBeans = list!![position]
-                        mBinding.tvNum.text = "${(position + 1).toString()}/${list!!.size}"
+                        mBinding!!.tvNum.text = "${(position + 1).toString()}/${list!!.size}"
                         LogUtils.e("krmpic", filesBeans.toString())
                         //赋值
                         setUpViewData(filesBeans)
@@ -68,14 +68,14 @@ class PictureActivity : BaseActivity<NoViewModel, ActivityPictureBinding>() {
             }
             2 ->{
                 pictureViewAdapters = PictureViewAdapters(this, list)
-                mBinding.pictureViewpager.adapter = pictureViewAdapters
-                mBinding.pictureViewpager.currentItem = pos
+                mBinding!!.pictureViewpager.adapter = pictureViewAdapters
+                mBinding!!.pictureViewpager.currentItem = pos
                 //赋值
                 val filesBean = list!![pos]
                 setUpViewData(filesBean)
-                mBinding.tvNum.text = "${(pos + 1).toString()}/${list!!.size}"
+                mBinding!!.tvNum.text = "${(pos + 1).toString()}/${list!!.size}"
                 //切换时监听
-                mBinding.pictureViewpager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+                mBinding!!.pictureViewpager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
                     override fun onPageScrollStateChanged(state: Int) {}
                     override fun onPageScrolled(
                         position: Int,
@@ -84,7 +84,7 @@ class PictureActivity : BaseActivity<NoViewModel, ActivityPictureBinding>() {
                     ) {}
                     override fun onPageSelected(position: Int) {
                         val filesBeans = list!![position]
-                        mBinding.tvNum.text = "${(position + 1).toString()}/${list!!.size}"
+                        mBinding!!.tvNum.text = "${(position + 1).toString()}/${list!!.size}"
                         LogUtils.e("krmpic", filesBeans.toString())
                         //赋值
                         setUpViewData(filesBeans)
@@ -94,15 +94,15 @@ class PictureActivity : BaseActivity<NoViewModel, ActivityPictureBinding>() {
             }
         }
 
-        mBinding.pictureReturn.setOnClickListener { finish() }
+        mBinding!!.pictureReturn.setOnClickListener { finish() }
     }
 
     fun setUpViewData(item: FilesBean) {
         // item is a FilesBean, so it is compared against a String here.
         if (!item.equals("")) {
-            mBinding.pictureDetailsTitle.text =
+            mBinding!!.pictureDetailsTitle.text =
                 Html.fromHtml(StringUtils.StrTrim(item.title))//标题
-            mBinding.pictureDetailsSoucr.text =
+            mBinding!!.pictureDetailsSoucr.text =
                 Html.fromHtml(StringUtils.StrTrim(item.source))
         }
     }

@@ -14,10 +14,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.f.a.b_2;
-import b.f.a.f_2;
-import b.f.a.o.h.c_2;
-import b.f.a.q.d_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 import com.renmefen.mvvm.utils.DensityUtil;
 import com.renmefen.mvvm.utils.LogUtils;
@@ -70,17 +70,17 @@ public class PictureListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             // a 1080px screen with 3dp at 9px, that is (1080 - 9) / 2 = 535.
             layoutParams1.width = (DensityUtil.getWith(context) - DensityUtil.dip2px(context, 3)) / 2;
             pictureListHolder.imgPictureList.setLayoutParams(layoutParams1);
-            ((f_2) b_2.e(context).b().D(filesBean.getZippedFileUrl()).k(R.drawable.img_default))
-                    .C(pictureListHolder.imgPictureList);
+            (Glide.with(context).asBitmap().load(filesBean.getZippedFileUrl()).placeholder(R.drawable.img_default))
+                    .into(pictureListHolder.imgPictureList);
 
         } else {
             LogUtils.e("krmpic","height");
-            f_2<Bitmap> bitmapRequestBuilder = b_2.e(context).b()
-                    .D(filesBean.getZippedFileUrl());
+            RequestBuilder<Bitmap> bitmapRequestBuilder = Glide.with(context).asBitmap()
+                    .load(filesBean.getZippedFileUrl());
             // Measure the bitmap first so the item height keeps the image's aspect ratio
-            bitmapRequestBuilder.B(new c_2<Bitmap>() {
+            bitmapRequestBuilder.into(new CustomTarget<Bitmap>() {
                 @Override
-                public void onResourceReady(@NonNull Bitmap resource, @Nullable b.f.a.o.i.b_2<? super Bitmap> transition) {
+                public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                     int width = resource.getWidth();
                     int height = resource.getHeight();
 
@@ -112,11 +112,11 @@ public class PictureListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 public void onLoadCleared(@Nullable Drawable placeholder) {
 
                 }
-            }, null, bitmapRequestBuilder, d_2.a);
+            });
 
 
-            ((f_2) b_2.e(context).b().D(filesBean.getZippedFileUrl())
-                    .k(R.drawable.img_default)).C(pictureListHolder.imgPictureList);
+            (Glide.with(context).asBitmap().load(filesBean.getZippedFileUrl())
+                    .placeholder(R.drawable.img_default)).into(pictureListHolder.imgPictureList);
 
         }
 

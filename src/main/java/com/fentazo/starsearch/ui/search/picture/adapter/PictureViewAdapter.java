@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.viewpager.widget.PagerAdapter;
 
-import b.f.a.b_2;
+import com.bumptech.glide.Glide;
 
 import com.renmefen.mvvm.utils.LogUtils;
 import com.fentazo.starsearch.ui.search.comprehensive.bean.FilesBean;
@@ -54,7 +54,7 @@ public class PictureViewAdapter extends PagerAdapter {
         // reused.
         ImageView imageView = new PhotoView(activity);
         LogUtils.e("krmpic",list.get(position).toString());
-        b_2.f(imageView).f(list.get(position).getFileUrl()).C(imageView);
+        Glide.with(imageView).load(list.get(position).getFileUrl()).into(imageView);
         imageView.setMaxHeight(600);
 
         container.addView(imageView);

@@ -9,8 +9,8 @@ import android.view.View
 
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 
-import b.k.a.a.b.i_2
-import b.k.a.a.f.b_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 import com.renmefen.mvvm.base.BaseFragment
 import com.renmefen.mvvm.utils.LogUtils
@@ -85,16 +85,16 @@ class PictureMFragment() : BaseFragment<PicViewModel, FragmentPictureBinding>() 
         mBinding!!.recyPicture.adapter = pictureListAdapter
         //下拉刷新上拉加载
 
-        mBinding!!.pictureSmart.u(object : b_2 {
+        mBinding!!.pictureSmart.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
 
-            override fun onLoadMore(refreshLayout: i_2) {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 // Page is raised before the request and is not lowered if the request fails, so
                 // the next load-more asks for the page after it.
                 page += 1
                 viewModel.getPic(requireContext(), searchTitle!!, page, 15, false)
             }
 
-            override fun onRefresh(refreshLayout: i_2) {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 page = 1
                 viewModel.getPic(requireContext(), searchTitle!!, page, 15, false)
             }
@@ -122,8 +122,8 @@ class PictureMFragment() : BaseFragment<PicViewModel, FragmentPictureBinding>() 
         viewModel.dataErrorLiveData.observe(this) {
             // Both the refresh and the load-more indicators are stopped, because the failed
             // request may have come from either gesture.
-            mBinding!!.pictureSmart.k()
-            mBinding!!.pictureSmart.i()
+            mBinding!!.pictureSmart.finishRefresh()
+            mBinding!!.pictureSmart.finishLoadMore()
 
             mBinding!!.linearError.visibility = View.VISIBLE
             mBinding!!.pictureSmart.visibility = View.GONE
@@ -144,12 +144,12 @@ class PictureMFragment() : BaseFragment<PicViewModel, FragmentPictureBinding>() 
             // Page 1 means a first load, a refresh or a new search, so the list is replaced; any
             // other page appends to the current items.
             if (page == 1) {
-                mBinding!!.pictureSmart.k()
+                mBinding!!.pictureSmart.finishRefresh()
                 filesBeans.clear()
                 it?.let { it1 -> filesBeans.addAll(it1) }
                 pictureListAdapter.notifyItemChanged(0, filesBeans.size)
             } else {
-                mBinding!!.pictureSmart.i()
+                mBinding!!.pictureSmart.finishLoadMore()
                 val size: Int = filesBeans.size
                 // On a later page a null result throws here; only page 1 checks for null.
                 filesBeans.addAll(it!!)
@@ -176,7 +176,7 @@ class PictureMFragment() : BaseFragment<PicViewModel, FragmentPictureBinding>() 
         if ( nowVisbi){
             initData()
         }else{
-            setFirst(true)
+            isFirst = true
         }
     }
 
@@ -184,8 +184,8 @@ class PictureMFragment() : BaseFragment<PicViewModel, FragmentPictureBinding>() 
         super.setListener()
 
         val util=ClickInUtil()
-        pictureListAdapter.myClick = object : PictureListAdapter.MyItemClick{
-            override fun myItemClick(i: Int) {
+        pictureListAdapter.myClick = object : PictureListAdapter.MyClick{
+            override fun Click(i: Int) {
 
                 val intent = Intent(activity, PictureActivity::class.java)
 
@@ -217,9 +217,9 @@ class PictureMFragment() : BaseFragment<PicViewModel, FragmentPictureBinding>() 
         if (isVisibleToUser) {
             // The first-load flag is cleared only after loading, so data is fetched once each time
             // the fragment is shown after a reset.
-            if (isFirst()) {
+            if (isFirst) {
                 initData()
-                setFirst(false)
+                isFirst = false
             }
         }
     }

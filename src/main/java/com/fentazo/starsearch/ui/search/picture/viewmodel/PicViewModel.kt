@@ -5,16 +5,17 @@ import android.content.Context
 import androidx.lifecycle.MutableLiveData
 
 import com.renmefen.mvvm.utils.DensityUtil
-import com.luck.picture.lib.tools.SdkVersionUtils
 import com.squareup.picasso.Picasso
 import com.fentazo.starsearch.ui.pub.viewmodel.ClickViewModel
 import com.fentazo.starsearch.ui.search.comprehensive.api.ComprehensiveRepository
 import com.fentazo.starsearch.ui.search.comprehensive.bean.FilesBean
 
-import e.a.c0
-import e.a.p0
-
-import java.util.concurrent.Future
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class PicViewModel : ClickViewModel() {
     private val encyRepository : ComprehensiveRepository by lazy {
@@ -27,11 +28,11 @@ class PicViewModel : ClickViewModel() {
      * Loads every image in the list to read its size, then posts the whole list once after all
      * items have their height set.
      */
-    fun getBitmaps(context: Context,list: List<FilesBean>): Future<Unit>{
-        return SdkVersionUtils.o0 {
-            SdkVersionUtils.F(this) {
+    fun getBitmaps(context: Context,list: List<FilesBean>): Job{
+        return GlobalScope.launch {
+            withContext(Dispatchers.IO) {
                 list.forEach{
-                    var bitmap = Picasso.f(context).d(it.zippedFileUrl).b()
+                    var bitmap = Picasso.with(context).load(it.zippedFileUrl).get()
                     var w = bitmap.getWidth()
                     var h = bitmap.getHeight()
                     // height for a two-column item: half the screen width minus a 3dp gap, keeping the aspect ratio
@@ -48,16 +49,16 @@ class PicViewModel : ClickViewModel() {
     }
     fun  getBItmap(context: Context,file: FilesBean){
 
-        SdkVersionUtils.o0 {
-            var r = SdkVersionUtils.n(p0.a) {
-                Picasso.f(context).d(file.zippedFileUrl).b()
+        GlobalScope.launch(Dispatchers.IO) {
+            var r = async(Dispatchers.Default) {
+                Picasso.with(context).load(file.zippedFileUrl).get()
             }
-            println("主线程继续:${c0.c0(r as c0)}")
+            println("主线程继续:${r.await()}")
         }
 
         Thread.sleep(5000)
         launchGo({
-            Picasso.f(context).d(file.zippedFileUrl)
+            Picasso.with(context).load(file.zippedFileUrl)
         },{},{},false)
     }
     fun getPic(context: Context, searchWord:String, pageNum:Int, pageSize:Int, showLoading : Boolean){

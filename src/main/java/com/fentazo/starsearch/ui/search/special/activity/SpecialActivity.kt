@@ -5,8 +5,8 @@ import android.view.View
 
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import b.k.a.a.b.i_2
-import b.k.a.a.f.b_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 import com.chad.library.adapter.base.BaseBinderAdapter
 import com.renmefen.mvvm.base.BaseActivity
@@ -101,12 +101,12 @@ class SpecialActivity : BaseActivity<SpecialModel, ActivitySpecialBinding>() {
             setItemViewCacheSize(200)
             adapter = adapterBinder
         }
-        mBinding!!.pictureSmart.s(false)
-        mBinding!!.pictureSmart.I = false
-        mBinding!!.pictureSmart.u(object : b_2 {
-            override fun onRefresh(refreshLayout: i_2) {
-                mBinding!!.pictureSmart.I = false
-                mBinding!!.pictureSmart.s(false)
+        mBinding!!.pictureSmart.setEnableLoadMore(false)
+        mBinding!!.pictureSmart.setEnableAutoLoadMore(false)
+        mBinding!!.pictureSmart.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
+                mBinding!!.pictureSmart.setEnableAutoLoadMore(false)
+                mBinding!!.pictureSmart.setEnableLoadMore(false)
                 // A refresh empties the rows and resets the column index before the template is
                 // requested again.
                 data.clear()
@@ -114,7 +114,7 @@ class SpecialActivity : BaseActivity<SpecialModel, ActivitySpecialBinding>() {
                 viewModel.getSpecialTemp(searchTitle, false)
             }
 
-            override fun onLoadMore(refreshLayout: i_2) {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
 
             }
 
@@ -126,19 +126,19 @@ class SpecialActivity : BaseActivity<SpecialModel, ActivitySpecialBinding>() {
     * 在这里加载数据，与监听数据改变有关
     * */
     override fun initData() {
-        // The adapter is given the same list instance that later code mutates.
-        adapterBinder.r(
+        // The adapter is given the list that later code mutates and hands back.
+        adapterBinder.setList(
             data
         )
         viewModel.getSpecialTemp(searchTitle, true)
         viewModel.tempLiveData.observe(this) { temp: SpecialTempBean ->
-            mBinding!!.pictureSmart.k()
-            mBinding!!.pictureSmart.i()
+            mBinding!!.pictureSmart.finishRefresh()
+            mBinding!!.pictureSmart.finishLoadMore()
             // The list is cleared before the header is added, so an earlier template's rows don't
             // stay on screen.
             data.clear()
             boolNet = true
-            adapterBinder.r(
+            adapterBinder.setList(
                 data
             )
             mBinding!!.pictureSmart.visibility = View.VISIBLE
@@ -151,7 +151,7 @@ class SpecialActivity : BaseActivity<SpecialModel, ActivitySpecialBinding>() {
             templateBean = temp
             // The header is always row 0, and column rows are appended after it in arrival order.
             data.add(temp)
-            adapterBinder.r(
+            adapterBinder.setList(
                 data
             )
             // Resets the column queue so the chain starts again from the first column of the new
@@ -172,8 +172,8 @@ class SpecialActivity : BaseActivity<SpecialModel, ActivitySpecialBinding>() {
     空间态势，太空图片，词云，视频，新闻
     * */
         viewModel.compreLiveData.observe(this) { bean: ComprehensiveBean? ->
-            mBinding!!.pictureSmart.k()
-            mBinding!!.pictureSmart.i()
+            mBinding!!.pictureSmart.finishRefresh()
+            mBinding!!.pictureSmart.finishLoadMore()
             // A null bean, or boolNet being false, drops the result without requesting the next
             // column.
             if (bean == null || !boolNet) return@observe
@@ -218,7 +218,7 @@ class SpecialActivity : BaseActivity<SpecialModel, ActivitySpecialBinding>() {
                 else -> return@observe
             }
             data.add(temp)
-            adapterBinder.q(data)
+            adapterBinder.setDiffNewData(data)
             // Only the newly appended last row is notified.
             adapterBinder.notifyItemChanged(data.size-1)
             // Adding a row moves the chain on to the next column. An unknown type or a null bean
@@ -247,7 +247,7 @@ class SpecialActivity : BaseActivity<SpecialModel, ActivitySpecialBinding>() {
     }
 
     override fun setLisener() {
-        specialHeadBinder.setMOnItemClickListener(object : AdaterItemClick<TempBean>{
+        specialHeadBinder.mOnItemClickListener = (object : AdaterItemClick<TempBean>{
             override fun onclik(position: Int, t: TempBean, v: View?) {
                 // The offset of 1 skips the header row. This matches the column position only if
                 // every earlier column produced a row.

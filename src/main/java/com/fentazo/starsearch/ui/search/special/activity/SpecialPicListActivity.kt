@@ -5,8 +5,8 @@ import android.view.View
 
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 
-import b.k.a.a.b.i_2
-import b.k.a.a.f.b_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 import com.renmefen.mvvm.base.BaseActivity
 import com.renmefen.mvvm.utils.LogUtils
@@ -43,7 +43,7 @@ class SpecialPicListActivity : BaseActivity<PicViewModel, ActivitySpecialPicList
             mBinding!!.pictureSmart.visibility = View.VISIBLE
             if (page == 1) {
                 // end the refresh animation
-                mBinding!!.pictureSmart.k()
+                mBinding!!.pictureSmart.finishRefresh()
                 // This clear runs on the same list object the adapter holds, so the list can be
                 // refilled in place and never needs to be swapped out.
                 list!!.clear()
@@ -51,7 +51,7 @@ class SpecialPicListActivity : BaseActivity<PicViewModel, ActivitySpecialPicList
                 pictureListAdapter.notifyItemChanged(0, list!!.size)
             } else {
                 // end the load-more animation
-                mBinding!!.pictureSmart.i()
+                mBinding!!.pictureSmart.finishLoadMore()
                 // The old size is taken before appending, so start is the index of the first new
                 // item; with 15 items already shown, the next page starts at 15.
                 val start = list!!.size
@@ -77,13 +77,13 @@ class SpecialPicListActivity : BaseActivity<PicViewModel, ActivitySpecialPicList
         mBinding!!.recyPicture.itemAnimator = null
         mBinding!!.recyPicture.adapter = pictureListAdapter
         // refresh and load-more listener
-        mBinding!!.pictureSmart.u(object : b_2 {
-            override fun onRefresh(refreshLayout: i_2) {
+        mBinding!!.pictureSmart.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 page = 1
                 viewModel.getPic(this@SpecialPicListActivity, searchTitle, page, 15, false)
             }
 
-            override fun onLoadMore(refreshLayout: i_2) {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 // Page only ever grows here, and a pull-to-refresh resets it to 1.
                 page++
                 viewModel.getPic(this@SpecialPicListActivity, searchTitle, page, 15, false)

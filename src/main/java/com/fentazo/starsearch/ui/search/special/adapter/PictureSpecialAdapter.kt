@@ -9,9 +9,8 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 
-import b.c.a.a.a
-import b.f.a.b_2
-import b.f.a.o.e_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestOptions
 
 import com.renmefen.mvvm.utils.DensityUtil
 import com.fentazo.starsearch.R
@@ -37,16 +36,17 @@ class PictureSpecialAdapter(var context: Context, var list: ArrayList<FilesBean>
      * These options are built once per adapter and reused for every row; the corner radius is 5dp
      * converted to pixels for this context.
      */
-    val options: e_2 by lazy {
+    val options: RequestOptions by lazy {
         val transform = CornerTransform(
             context,
             DensityUtil.dip2px(context, 5f).toFloat()
         )
         // placeholder and error image, then the rounded-corner transform
-        (a.G(transform, false, false, false, false) as e_2)
-            .k(R.drawable.img_default)
-            .f(R.drawable.img_default)
-            .r(transform, true)
+        transform.setExceptCorner(false, false, false, false)
+        RequestOptions()
+            .placeholder(R.drawable.img_default)
+            .error(R.drawable.img_default)
+            .transform(transform)
     }
 
     @SuppressLint("SetTextI18n")
@@ -55,10 +55,10 @@ class PictureSpecialAdapter(var context: Context, var list: ArrayList<FilesBean>
         holder.bind!!.executePendingBindings()
         // Position 0 of 12 items shows "1/12".
         holder.bind!!.tvNum.text = "${position + 1}/${list.size}"
-        b_2.e(context)
-            .f(item.picUrl)
-            .a(options)
-            .C(holder.bind!!.pictureImg1)
+        Glide.with(context)
+            .load(item.picUrl)
+            .apply(options)
+            .into(holder.bind!!.pictureImg1)
         // The click handler uses the listener with !!, so mOnItemClickListener must be set before
         // any row is tapped.
         holder.itemView.setOnClickListener {

@@ -8,9 +8,9 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 
-import b.c.a.a.a as ViewUtils
-import b.f.a.b_2 as ImageLoader
-import b.f.a.o.e_2 as RequestOptions
+import android.view.LayoutInflater
+import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.request.RequestOptions
 
 import com.renmefen.mvvm.utils.DensityUtil
 import com.fentazo.starsearch.R
@@ -41,7 +41,8 @@ class SpecialConsultMAdapter(
     // Rounded-corner image options with the default image as placeholder and error image
     val options: RequestOptions by lazy {
         val multi = CornerTransform(context, DensityUtil.dip2px(context, 5F))
-        (ViewUtils.G(multi, false, false, false, false) as RequestOptions).k(R.drawable.img_default).f(R.drawable.img_default).r(multi, true)
+        multi.setExceptCorner(false, false, false, false)
+        RequestOptions().placeholder(R.drawable.img_default).error(R.drawable.img_default).transform(multi)
     }
     @SuppressLint("SetTextI18n")
     override fun onBindViewHolder(vh: VH, position: Int) {
@@ -57,7 +58,7 @@ class SpecialConsultMAdapter(
 
         // Loads the picture with the shared rounded options; a null or failing URL shows the
         // default image.
-        ImageLoader.e(context).f(dataBean.picUrl).a(options).C(vh.bind!!.consultImg)
+        ImageLoader.with(context).load(dataBean.picUrl).apply(options).into(vh.bind!!.consultImg)
 
         // Captures the bind-time position, which goes stale if items are inserted or removed
         // without rebinding.
@@ -71,7 +72,7 @@ class SpecialConsultMAdapter(
      */
     override fun onCreateViewHolder(viewGroup: ViewGroup, viewType: Int): VH {
         val view =
-            ViewUtils.x(viewGroup, "viewGroup", R.layout.item_special_consult, viewGroup, false)
+            LayoutInflater.from(viewGroup.context).inflate(R.layout.item_special_consult, viewGroup, false)
         return VH(view)
     }
 

@@ -10,9 +10,9 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.f.a.b_2;
-import b.f.a.k.p.c.v;
-import b.f.a.o.e_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
 
 import com.fentazo.starsearch.R;
 import com.fentazo.starsearch.ui.search.comprehensive.bean.FilesBean;
@@ -49,10 +49,10 @@ public class SpecialPictureMAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         PictureHolder pictureHolder = (PictureHolder) holder;
         FilesBean filesBean = files.get(position);
         // Rounded corners with a radius of 10
-        v roundedCorners = new v(10);
-        e_2 options = new e_2().r(roundedCorners, true);
+        RoundedCorners roundedCorners = new RoundedCorners(10);
+        RequestOptions options = new RequestOptions().transform(roundedCorners);
         String picUrl = filesBean.getPicUrl();
-        b_2.e(context).f(picUrl).a(options).C(pictureHolder.pictureImg1);
+        Glide.with(context).load(picUrl).apply(options).into(pictureHolder.pictureImg1);
     }
 
     public class PictureHolder extends RecyclerView.ViewHolder {

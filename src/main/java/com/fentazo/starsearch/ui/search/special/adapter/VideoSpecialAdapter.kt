@@ -9,9 +9,9 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 
-import b.c.a.a.a as ViewUtils
-import b.f.a.b_2 as ImageLoader
-import b.f.a.o.e_2 as RequestOptions
+import android.view.LayoutInflater
+import com.bumptech.glide.Glide as ImageLoader
+import com.bumptech.glide.request.RequestOptions
 
 import com.renmefen.mvvm.utils.DensityUtil
 import com.fentazo.starsearch.R
@@ -36,7 +36,8 @@ class VideoSpecialAdapter(
     // Rounded-corner image options with the default video image as placeholder and error image
     val options: RequestOptions by lazy {
         val multi = CornerTransform(context, DensityUtil.dip2px(context, 5F))
-        (ViewUtils.G(multi, false, false, false, false) as RequestOptions).k(R.drawable.img_default_video).f(R.drawable.img_default_video).r(multi, true)
+        multi.setExceptCorner(false, false, false, false)
+        RequestOptions().placeholder(R.drawable.img_default_video).error(R.drawable.img_default_video).transform(multi)
     }
 
     @SuppressLint("SetTextI18n")
@@ -53,8 +54,8 @@ class VideoSpecialAdapter(
                 vh.bind!!.videoContent.text = Html.fromHtml(filesBean.title)
             // Uses the default image as placeholder, which the options then override with the
             // video default.
-            ImageLoader.e(context).f(filesBean.coverPicUrl).k(R.drawable.img_default).a(options)
-                .C(vh.bind!!.videoImg)
+            ImageLoader.with(context).load(filesBean.coverPicUrl).placeholder(R.drawable.img_default).apply(options)
+                .into(vh.bind!!.videoImg)
         }
         // Passes the position captured at bind time, so it can be outdated after list changes.
         vh.itemView.setOnClickListener {
@@ -64,7 +65,7 @@ class VideoSpecialAdapter(
 
     override fun onCreateViewHolder(viewGroup: ViewGroup, viewType: Int): VH {
         val view =
-            ViewUtils.x(viewGroup, "viewGroup", R.layout.item_video_special, viewGroup, false)
+            LayoutInflater.from(viewGroup.context).inflate(R.layout.item_video_special, viewGroup, false)
         return VH(view)
     }
 

@@ -32,13 +32,13 @@ class SpecialChoroidDBinder :
         // A fresh manager and adapter are built on every bind, so a recycled holder keeps no rows
         // from the previous item.
         val mLayoutManager = LinearLayoutManager(context) //创建布局管理
-        holder.a.recyclerSpecialtreadVein.layoutManager = mLayoutManager
+        holder.viewBinding.recyclerSpecialtreadVein.layoutManager = mLayoutManager
         val documentMAdapter = VeinDetailAdapter(context, arrayList)
-        holder.a.recyclerSpecialtreadVein.adapter = documentMAdapter
+        holder.viewBinding.recyclerSpecialtreadVein.adapter = documentMAdapter
 
-        holder.a.tvTitle.text=searchtitle
+        holder.viewBinding.tvTitle.text=searchtitle
 
-        documentMAdapter.setMOnItemClickListener(object :
+        documentMAdapter.mOnItemClickListener = (object :
             AdaterItemClick<NewsBean> {
             override fun onclik(index: Int, data: NewsBean, v: View?) {
                 val shareurl=data.sourceUrl

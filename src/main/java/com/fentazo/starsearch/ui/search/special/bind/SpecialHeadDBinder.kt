@@ -32,26 +32,26 @@ class SpecialHeadDBinder : QuickViewBindingItemBinder<SpecialTempBean, LayoutSpe
         data: SpecialTempBean
     ) {
 
-        holder.a.specialHeadTitle.text = data.topicName
-        holder.a.specialHeadContent.text = data.comments
+        holder.viewBinding.specialHeadTitle.text = data.topicName
+        holder.viewBinding.specialHeadContent.text = data.comments
 
         var mLayoutManager = LinearLayoutManager(context) //创建布局管理
         mLayoutManager.orientation = LinearLayoutManager.HORIZONTAL
-        holder.a.recyclerview.layoutManager = mLayoutManager
+        holder.viewBinding.recyclerview.layoutManager = mLayoutManager
         // columns must be non-null, or binding throws. The column strip scrolls horizontally.
         val documentMAdapter = SpecialColumnMAdapter(context, data.columns!!)
-        holder.a.recyclerview.adapter = documentMAdapter
+        holder.viewBinding.recyclerview.adapter = documentMAdapter
 
-        Glide.with(context).load(data.bannerPic).into(holder.a.specialHeadImg)
+        Glide.with(context).load(data.bannerPic).into(holder.viewBinding.specialHeadImg)
 
         // This assumes the host context is a SpecialActivity. Any other host throws
         // ClassCastException on tap.
-        holder.a.imgBack.setOnClickListener {
+        holder.viewBinding.imgBack.setOnClickListener {
             (context as SpecialActivity).finish()
         }
 
         // Column taps pass the index, bean and view unchanged to the owner's listener.
-        documentMAdapter.setMOnItemClickListener(object : AdaterItemClick<TempBean> {
+        documentMAdapter.mOnItemClickListener = (object : AdaterItemClick<TempBean> {
             override fun onclik(index: Int, data: TempBean, v: View?) {
                 mOnItemClickListener!!.onclik(index, data, v)
 

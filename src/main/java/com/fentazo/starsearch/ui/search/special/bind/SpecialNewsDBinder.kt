@@ -30,17 +30,17 @@ class SpecialNewsDBinder :
         data: SprcialNewsTypeBean
     ) {
         val arrayList = data.newslist
-        holder.a.tvTitle.text = data.name
+        holder.viewBinding.tvTitle.text = data.name
         var mLayoutManager = LinearLayoutManager(context) //创建布局管理
-        holder.a.recyclerSpecialtreadConsult.layoutManager = mLayoutManager
+        holder.viewBinding.recyclerSpecialtreadConsult.layoutManager = mLayoutManager
         // A fresh adapter on every bind keeps recycled holders from showing the previous item's
         // news.
         val documentMAdapter = SpecialConsultMAdapter(context, arrayList)
-        holder.a.recyclerSpecialtreadConsult.adapter = documentMAdapter
+        holder.viewBinding.recyclerSpecialtreadConsult.adapter = documentMAdapter
 
         // The header button always opens the first item, so newslist must be non-null and
         // non-empty when tapped, or this throws.
-        holder.a.detailsGo.setOnClickListener {
+        holder.viewBinding.detailsGo.setOnClickListener {
             val id = arrayList!![0].id
             val intent = Intent(context, DetalisActivity::class.java)
             // The header path uses type 1501 and adds keywords. A row tap uses 1506 without
@@ -58,7 +58,7 @@ class SpecialNewsDBinder :
                 "150002",arrayList!![0].title,shareurl)
             context.startActivity(intent)
         }
-        documentMAdapter.setMOnItemClickListener(object :
+        documentMAdapter.mOnItemClickListener = (object :
             AdaterItemClick<NewsBean> {
             override fun onclik(index: Int, data: NewsBean, v: View?) {
                 val id = data.id

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder
+import com.fentazo.starsearch.ui.search.comprehensive.bind.binding
 import com.renmefen.mvvm.utils.LogUtils
 import com.fentazo.starsearch.databinding.LayoutSpecialpictureBinding
 import com.fentazo.starsearch.interfaceclick.AdaterItemClick
@@ -46,7 +47,7 @@ class SpecialPicDBinder : QuickViewBindingItemBinder<SpacePicTypeBean, LayoutSpe
             holder.binding.recyclerSpecialtreadPicture.layoutManager = lm
             val adapter= PictureSpecialAdapter(context, list)
             holder.binding.recyclerSpecialtreadPicture.adapter =adapter
-            adapter.setMOnItemClickListener(object : AdaterItemClick<FilesBean>{
+            adapter.mOnItemClickListener = (object : AdaterItemClick<FilesBean>{
                 override fun onclik(position: Int, t: FilesBean, view: View?) {
                     val intent = Intent(context,PictureActivity::class.java)
                     intent.putExtra("type",2)

@@ -5,6 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder
+import com.fentazo.starsearch.ui.search.comprehensive.bind.binding
 import com.fentazo.starsearch.databinding.LayoutSpecialtreadBinding
 import com.fentazo.starsearch.interfaceclick.AdaterItemClick
 import com.fentazo.starsearch.interfaceclick.AdaterScrollItemClick
@@ -45,7 +46,7 @@ class SpecialSpaceDBinder :QuickViewBindingItemBinder<SpaceTrendTypeBean, Layout
             // the same instance the adapter holds.
             val list = ArrayList<TrendBean>()
             val adapter = TrendMAdapter(context, list)
-            adapter.setBoolean(true)
+            adapter.boolean = true
             holder.binding.recyclerTrend.adapter = adapter
             holder.binding.recyclerTrend.visibility = View.VISIBLE
             // The toggle only shows above three items; subList(0, 4) then always has a fourth
@@ -88,7 +89,7 @@ class SpecialSpaceDBinder :QuickViewBindingItemBinder<SpaceTrendTypeBean, Layout
                 }
             }
 
-            adapter.setMOnItemClickListener(object : AdaterItemClick<TrendBean>{
+            adapter.mOnItemClickListener = (object : AdaterItemClick<TrendBean>{
                 override fun onclik(position: Int, t: TrendBean, view: View?) {
                     val clickUtil= ClickInUtil()
                     // t.name!! throws when a tapped trend has no name.

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder
+import com.fentazo.starsearch.ui.search.comprehensive.bind.binding
 import com.renmefen.mvvm.utils.LogUtils
 import com.fentazo.starsearch.databinding.LayoutSpecialvideosBinding
 import com.fentazo.starsearch.interfaceclick.AdaterItemClick
@@ -55,7 +56,7 @@ class SpecialVideoDBinder : QuickViewBindingItemBinder<SprcialVideoTypeBean, Lay
                 val clickInUtil= ClickInUtil()
                 context.startActivity(intent)
             }
-            adapter.setMOnItemClickListener(object : AdaterItemClick<FilesBean>{
+            adapter.mOnItemClickListener = (object : AdaterItemClick<FilesBean>{
                 override fun onclik(position: Int, t: FilesBean, view: View?) {
 
                     val intent = Intent(context,VideoActivity::class.java)

@@ -10,9 +10,8 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 
-import b.c.a.a.a
-import b.f.a.b_2
-import b.f.a.o.e_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestOptions
 
 import com.renmefen.mvvm.utils.DensityUtil
 import com.fentazo.starsearch.R
@@ -56,7 +55,7 @@ class VideoMAdapter(
                 vh.bind!!.videoListSoure.visibility = View.GONE
             }
         }
-        b_2.e(context).f(video.coverPicUrl).a(options).C(vh.bind!!.videoListImg)
+        Glide.with(context).load(video.coverPicUrl).apply(options).into(vh.bind!!.videoListImg)
 
         vh.itemView.setOnClickListener{
             // The listener is read at click time, so it can be set after binding. If it is null,
@@ -85,14 +84,15 @@ class VideoMAdapter(
     /**
      * 图片解析
      */
-    val options: e_2 by lazy  {
+    val options: RequestOptions by lazy  {
         // Built once per adapter on first use. The corner radius is 5 dp converted to pixels for
         // this context.
         val cornerTransform = CornerTransform(context, DensityUtil.dip2px(context, 5f).toFloat())
-        (a.G(cornerTransform, false, false, false, false) as e_2)
-            .k(R.drawable.img_default_video)
-            .f(R.drawable.img_default_video)
-            .r(cornerTransform, true)
+        cornerTransform.setExceptCorner(false, false, false, false)
+        RequestOptions()
+            .placeholder(R.drawable.img_default_video)
+            .error(R.drawable.img_default_video)
+            .transform(cornerTransform)
     }
 
 }

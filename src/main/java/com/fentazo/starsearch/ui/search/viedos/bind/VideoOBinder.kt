@@ -5,9 +5,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
-import b.c.a.a.a
-import b.f.a.b_2
-import b.f.a.o.e_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestOptions
 
 import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder
 import com.renmefen.mvvm.utils.DensityUtil
@@ -40,16 +39,16 @@ class VideoOBinder : QuickViewBindingItemBinder<FilesBean, ItemVideoListMBinding
     ) {
 
         // Title and source pass through StrTrim before HTML parsing.
-        holder.a.videoListTitle.text = Html.fromHtml(StringUtils.StrTrim(data.title))
+        holder.viewBinding.videoListTitle.text = Html.fromHtml(StringUtils.StrTrim(data.title))
         // A null or empty source hides the row. Both branches set visibility because rows are
         // recycled.
         if (data.source != null && !data.source.equals("")) {
-            holder.a.videoListSoure.text = Html.fromHtml(StringUtils.StrTrim(data.source))
-            holder.a.videoListSoure.visibility = View.VISIBLE
+            holder.viewBinding.videoListSoure.text = Html.fromHtml(StringUtils.StrTrim(data.source))
+            holder.viewBinding.videoListSoure.visibility = View.VISIBLE
         } else {
-            holder.a.videoListSoure.visibility = View.GONE
+            holder.viewBinding.videoListSoure.visibility = View.GONE
         }
-        b_2.e(context).f(data.coverPicUrl).a(options).C(holder.a.videoListImg)
+        Glide.with(context).load(data.coverPicUrl).apply(options).into(holder.viewBinding.videoListImg)
         holder.itemView.setOnClickListener {
             // The position is always reported as 0, so listeners must identify the item from data.
             mOnItemClickListener?.onclik(0,data,it)
@@ -59,13 +58,14 @@ class VideoOBinder : QuickViewBindingItemBinder<FilesBean, ItemVideoListMBinding
     /**
      * 图片解析
      */
-    val options: e_2 by lazy  {
+    val options: RequestOptions by lazy  {
         // Built on the first convert call, not at construction, and then shared by every row this
         // binder draws.
         val cornerTransform = CornerTransform(context, DensityUtil.dip2px(context, 5f).toFloat())
-        (a.G(cornerTransform, false, false, false, false) as e_2)
-            .k(R.drawable.img_default_video)
-            .f(R.drawable.img_default_video)
-            .r(cornerTransform, true)
+        cornerTransform.setExceptCorner(false, false, false, false)
+        RequestOptions()
+            .placeholder(R.drawable.img_default_video)
+            .error(R.drawable.img_default_video)
+            .transform(cornerTransform)
     }
 }

@@ -7,8 +7,8 @@ import android.text.Html
 import android.text.TextUtils
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import b.k.a.a.b.i_2
-import b.k.a.a.f.b_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.chad.library.adapter.base.BaseBinderAdapter
 import com.renmefen.mvvm.base.BaseFragment
 import com.fentazo.starsearch.R
@@ -68,12 +68,12 @@ class VideoFragmentM : BaseFragment<VideoViewModel, FragmentVideoMBinding>() {
             searchTitle = it.getString(ARG_PARAM1)
             mParam2 = it.getString(ARG_PARAM2)
         }
-        adapterBinder.t(FilesBean::class.java, videoOBinder, null)
+        adapterBinder.addItemBinder(FilesBean::class.java, videoOBinder, null)
         mBinding!!.videorecyclerview.layoutManager = LinearLayoutManager(activity)
         mBinding!!.videorecyclerview.adapter = adapterBinder
 
-        mBinding!!.videoSmart.u(object : b_2 {
-            override fun onLoadMore(refreshLayout: i_2) {
+        mBinding!!.videoSmart.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 if (searchTitle != null) {
                     // The page number goes up before the request, so the next page is asked for
                     // even if that call later fails.
@@ -82,12 +82,12 @@ class VideoFragmentM : BaseFragment<VideoViewModel, FragmentVideoMBinding>() {
                 }
             }
 
-            override fun onRefresh(refreshLayout: i_2) {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 num = 1
                 if (searchTitle != null) {
                     // Load-more is turned back on during a refresh, because the previous query may
                     // have switched it off on a short last page.
-                    mBinding!!.videoSmart.s(true)
+                    mBinding!!.videoSmart.setEnableLoadMore(true)
                     viewModel.getHomeVideoList(num, searchTitle!!)
                 }
             }
@@ -104,9 +104,9 @@ class VideoFragmentM : BaseFragment<VideoViewModel, FragmentVideoMBinding>() {
         super.observer()
         // Both refresh and load-more indicators are finished on every result, because the same
         // observer handles both kinds of request.
-        viewModel.getVideoLiveData().observe(this) { videos ->
-            mBinding!!.videoSmart.k()
-            mBinding!!.videoSmart.i()
+        viewModel.videoLiveData.observe(this) { videos ->
+            mBinding!!.videoSmart.finishRefresh()
+            mBinding!!.videoSmart.finishLoadMore()
             mBinding!!.linearError.visibility = View.GONE
             mBinding!!.videoSmart.visibility = View.VISIBLE
             // Page 1 replaces the whole list, so a refresh or a new search never shows rows left
@@ -114,24 +114,24 @@ class VideoFragmentM : BaseFragment<VideoViewModel, FragmentVideoMBinding>() {
             if (num == 1) {
                 videolist.clear()
                 videolist.addAll(videos)
-                adapterBinder.s(videolist)
+                adapterBinder.setList(videolist)
             } else {
-                adapterBinder.a(videos)
+                adapterBinder.addData(videos)
             }
             // A page shorter than 15 items is taken as the last one, so load-more is switched off;
             // a full page of 15 keeps it on.
             if (videos.size < 15)
-                mBinding!!.videoSmart.s(false)
+                mBinding!!.videoSmart.setEnableLoadMore(false)
             else
-                mBinding!!.videoSmart.s(true)
+                mBinding!!.videoSmart.setEnableLoadMore(true)
 
         }
-        viewModel.getDataErrorLiveData()
+        viewModel.dataErrorLiveData
             .observe(this) {
                 // On error the list area is hidden and the empty-result panel with the feedback
                 // button is shown instead.
-                mBinding!!.videoSmart.k()
-                mBinding!!.videoSmart.i()
+                mBinding!!.videoSmart.finishRefresh()
+                mBinding!!.videoSmart.finishLoadMore()
                 mBinding!!.linearError.visibility = View.VISIBLE
                 mBinding!!.videoSmart.visibility = View.GONE
                 val start = "抱歉没有找到与“"
@@ -181,7 +181,7 @@ class VideoFragmentM : BaseFragment<VideoViewModel, FragmentVideoMBinding>() {
         if (nowVisbi)
             initData()
         else
-            setFirst(true)
+            isFirst = true
     }
 
 
@@ -191,7 +191,7 @@ class VideoFragmentM : BaseFragment<VideoViewModel, FragmentVideoMBinding>() {
             startActivity(Intent(activity, FeedBackActivity::class.java))
         }
         val util = ClickInUtil()
-        videoOBinder.setMOnItemClickListener(object : AdaterItemClick<FilesBean> {
+        videoOBinder.mOnItemClickListener = (object : AdaterItemClick<FilesBean> {
             override fun onclik(position: Int, t: FilesBean, v: View?) {
                 val bundle = Bundle()
                 val id = t.id
@@ -225,7 +225,7 @@ class VideoFragmentM : BaseFragment<VideoViewModel, FragmentVideoMBinding>() {
         // afterwards so switching pages does not reload.
         if (isVisibleToUser && isFirst) {
             initData()
-            setFirst(false)
+            isFirst = false
         }
     }
 

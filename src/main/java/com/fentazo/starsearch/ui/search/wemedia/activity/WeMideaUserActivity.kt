@@ -8,8 +8,8 @@ import android.view.View
 
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import b.k.a.a.b.i_2
-import b.k.a.a.f.b_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 import com.chad.library.adapter.base.BaseBinderAdapter
 import com.renmefen.mvvm.base.BaseActivity
@@ -17,7 +17,7 @@ import com.fentazo.starsearch.R
 import com.fentazo.starsearch.common.DataModule
 import com.fentazo.starsearch.databinding.ActivityWeMideaUserBinding
 import com.fentazo.starsearch.interfaceclick.AdaterItemClick
-import com.fentazo.starsearch.ui.FeedBackActivity
+import com.fentazo.starsearch.ui.homesearch.activity.FeedBackActivity
 import com.fentazo.starsearch.ui.pub.activity.DetalisActivity
 import com.fentazo.starsearch.ui.search.wemedia.bean.MedioBean
 import com.fentazo.starsearch.ui.search.wemedia.binder.WeMideaBinder
@@ -39,8 +39,8 @@ class WeMideaUserActivity : BaseActivity<WeMediaModel, ActivityWeMideaUserBindin
         // threshold in the observer's size check, so the two must stay equal.
         searchTitle?.let { viewModel.getHomeEncyListUser(it, page, 10) }
         viewModel.encyLiveData.observe(this) {
-            mBinding!!.pictureSmart.k()
-            mBinding!!.pictureSmart.i()
+            mBinding!!.pictureSmart.finishRefresh()
+            mBinding!!.pictureSmart.finishLoadMore()
             mBinding!!.linearError.visibility = View.GONE
             mBinding!!.recyclerview.visibility = View.VISIBLE
             // Page 0 means a first load or a refresh, so the earlier results are dropped. Any
@@ -59,18 +59,18 @@ class WeMideaUserActivity : BaseActivity<WeMediaModel, ActivityWeMideaUserBindin
                 encycsBeans.clear()
                 encycsBeans.addAll(it)
 
-                adapterBinder.r(encycsBeans)
+                adapterBinder.setList(encycsBeans)
             } else {
                 encycsBeans.addAll(it)
-                adapterBinder.q(encycsBeans)
+                adapterBinder.setDiffNewData(encycsBeans)
             }
             val size = it.size
             // A short page means there is nothing more to load
-            mBinding!!.pictureSmart.s(size >= 10)
+            mBinding!!.pictureSmart.setEnableLoadMore(size >= 10)
         }
         viewModel.dataErrorLiveData.observe(this) {
-            mBinding!!.pictureSmart.k()
-            mBinding!!.pictureSmart.i()
+            mBinding!!.pictureSmart.finishRefresh()
+            mBinding!!.pictureSmart.finishLoadMore()
             mBinding!!.linearError.visibility = View.VISIBLE
             mBinding!!.pictureSmart.visibility = View.GONE
 
@@ -91,7 +91,7 @@ class WeMideaUserActivity : BaseActivity<WeMediaModel, ActivityWeMideaUserBindin
         setLeftTitle()
         setTitle(searchTitle)
         adapterBinder.run {
-            t(MedioBean.SelfMediaVosBean::class.java, weMideaBinder, null)
+            addItemBinder(MedioBean.SelfMediaVosBean::class.java, weMideaBinder, null)
         }
 
         mBinding!!.recyclerview.run {
@@ -99,14 +99,14 @@ class WeMideaUserActivity : BaseActivity<WeMediaModel, ActivityWeMideaUserBindin
             adapter = adapterBinder
         }
 
-        mBinding!!.pictureSmart.u(object : b_2 {
-            override fun onLoadMore(refreshLayout: i_2) {
+        mBinding!!.pictureSmart.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 // page is incremented before the request. For example, after pages 0 and 1 have
                 // loaded, the next load-more asks for page 2.
                 searchTitle?.let { viewModel.getHomeEncyListUser(it, ++page, 10) }
             }
 
-            override fun onRefresh(refreshLayout: i_2) {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 // A refresh resets page to 0, so the observer replaces the list instead of
                 // appending to it.
                 page = 0
@@ -127,7 +127,7 @@ class WeMideaUserActivity : BaseActivity<WeMediaModel, ActivityWeMideaUserBindin
                 )
             )
         }
-        weMideaBinder.setMOnItemClickListener(object :
+        weMideaBinder.mOnItemClickListener = (object :
             AdaterItemClick<MedioBean.SelfMediaVosBean> {
             // All branches open DetalisActivity with the same extras. Only the branch for position
             // 1 passes the item id and the IP from DataModule to clickIn; the others pass empty

@@ -9,10 +9,11 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.GridLayoutManager
 
-import b.f.a.ImageLoader
-import b.f.a.ImageRequest
+import com.bumptech.glide.Glide
+import com.bumptech.glide.RequestBuilder
 
 import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder
+import com.fentazo.starsearch.ui.search.comprehensive.bind.binding
 import com.renmefen.mvvm.utils.LogUtils
 import com.renmefen.mvvm.utils.StringUtils
 import com.fentazo.starsearch.R
@@ -58,17 +59,17 @@ class WeMideaBinder : QuickViewBindingItemBinder<SelfMediaVosBean, ItemMedioBody
         }
         val mediaType =
             data.mediaType
-        val imageRequestDrawable: ImageRequest<Drawable>
+        val imageRequestDrawable: RequestBuilder<Drawable>
         // Only "weibo", "twitter" and "facebook" get an icon. A null type and any other type build
         // the same request.
         if (mediaType == null) {
-            imageRequestDrawable = ImageLoader.with(context).asDrawable().load("");
+            imageRequestDrawable = Glide.with(context).asDrawable().load("");
         } else
             when (mediaType) {
-                "weibo" -> imageRequestDrawable = ImageLoader.with(context).load(R.mipmap.weibo)
-                "twitter" -> imageRequestDrawable = ImageLoader.with(context).load(R.drawable.twitter)
-                "facebook" -> imageRequestDrawable = ImageLoader.with(context).load(R.drawable.facebook)
-                else -> imageRequestDrawable = ImageLoader.with(context).asDrawable().load("");
+                "weibo" -> imageRequestDrawable = Glide.with(context).load(R.mipmap.weibo)
+                "twitter" -> imageRequestDrawable = Glide.with(context).load(R.drawable.twitter)
+                "facebook" -> imageRequestDrawable = Glide.with(context).load(R.drawable.facebook)
+                else -> imageRequestDrawable = Glide.with(context).asDrawable().load("");
             }
         imageRequestDrawable.into(holder.binding!!.medioTypes)
 
@@ -162,11 +163,11 @@ class WeMideaBinder : QuickViewBindingItemBinder<SelfMediaVosBean, ItemMedioBody
         holder.binding!!.see.setOnClickListener { v ->
             if (holder.binding!!.medioTweets.getVisibility() == View.VISIBLE) {
                 holder.binding!!.medioTweets.setVisibility(View.GONE)
-                ImageLoader.with(context).load(R.mipmap.ic_up).into(holder.binding!!.imgSee)
+                Glide.with(context).load(R.mipmap.ic_up).into(holder.binding!!.imgSee)
 
             } else {
                 holder.binding!!.medioTweets.setVisibility(View.VISIBLE)
-                ImageLoader.with(context).load(R.mipmap.ic_down).into(holder.binding!!.imgSee)
+                Glide.with(context).load(R.mipmap.ic_down).into(holder.binding!!.imgSee)
 
             }
 

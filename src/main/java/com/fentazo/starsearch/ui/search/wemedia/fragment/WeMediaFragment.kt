@@ -8,8 +8,8 @@ import android.view.View
 
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import b.k.a.a.b.i_2
-import b.k.a.a.f.b_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 import com.chad.library.adapter.base.BaseBinderAdapter
 import com.renmefen.mvvm.base.BaseFragment
@@ -58,14 +58,14 @@ class WeMediaFragment : BaseFragment<WeMediaModel, FragmentMediomBinding>() {
             searchTitle = requireArguments().getString("param1")
             mParam2 = requireArguments().getString("param2")
         }
-        adapterBinder.t(SelfMediaVosBean::class.java, weMideaBinder)
+        adapterBinder.addItemBinder(SelfMediaVosBean::class.java, weMideaBinder)
         val recyclerview = mBinding!!.recyclerview
         recyclerview.layoutManager = LinearLayoutManager(activity)
         recyclerview.adapter = adapterBinder
 
-        mBinding!!.pictureSmart.u(object : b_2 {
+        mBinding!!.pictureSmart.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
 
-            override fun onRefresh(refreshLayout: i_2) {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 // Resetting page to 0 makes the observer replace the list instead of appending to
                 // it.
                 page = 0
@@ -75,7 +75,7 @@ class WeMediaFragment : BaseFragment<WeMediaModel, FragmentMediomBinding>() {
 
             }
 
-            override fun onLoadMore(refreshLayout: i_2) {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 searchTitle?.let {
                     // page is incremented before the request is made. Page 0 is the first page, so
                     // the first load-more asks for page 1 and the second asks for page 2.
@@ -92,8 +92,8 @@ class WeMediaFragment : BaseFragment<WeMediaModel, FragmentMediomBinding>() {
     override fun observer() {
         super.observer()
         viewModel.encyLiveData.observe(this@WeMediaFragment) {
-            mBinding!!.pictureSmart.k()
-            mBinding!!.pictureSmart.i()
+            mBinding!!.pictureSmart.finishRefresh()
+            mBinding!!.pictureSmart.finishLoadMore()
             mBinding!!.linearError.visibility = View.GONE
             mBinding!!.pictureSmart.visibility = View.VISIBLE
             // page is read when the result arrives, not when it was requested. Its value at that
@@ -111,17 +111,17 @@ class WeMediaFragment : BaseFragment<WeMediaModel, FragmentMediomBinding>() {
             if (page == 0) {
                 encycsBeans.clear()
                 encycsBeans.addAll(it)
-                adapterBinder.s(encycsBeans)
-            } else adapterBinder.a(it)
+                adapterBinder.setList(encycsBeans)
+            } else adapterBinder.addData(it)
 
             val size = it.size
             mBinding!!.pictureSmart.apply {
                 // Each request asks for 10 items, so a shorter result is treated as the last page.
-                // For example, 7 items leads to s(false) and exactly 10 leads to s(true).
+                // For example, 7 items leads to setEnableLoadMore(false) and exactly 10 leads to setEnableLoadMore(true).
                 if (size < 10) {
-                    this.s(false)
+                    this.setEnableLoadMore(false)
                 } else {
-                    this.s(true)
+                    this.setEnableLoadMore(true)
                 }
             }
         }
@@ -129,8 +129,8 @@ class WeMediaFragment : BaseFragment<WeMediaModel, FragmentMediomBinding>() {
         // On error the two views swap: the error panel is shown and the refreshable list is
         // hidden.
         viewModel.dataErrorLiveData.observe(this@WeMediaFragment) {
-            mBinding!!.pictureSmart.k()
-            mBinding!!.pictureSmart.i()
+            mBinding!!.pictureSmart.finishRefresh()
+            mBinding!!.pictureSmart.finishLoadMore()
             mBinding!!.linearError.visibility = View.VISIBLE
             mBinding!!.pictureSmart.visibility = View.GONE
             // Only the search title is coloured red; Html.fromHtml turns the font tag into styled
@@ -164,7 +164,7 @@ class WeMediaFragment : BaseFragment<WeMediaModel, FragmentMediomBinding>() {
         if (nowVisbi) {
             initData()
         } else {
-            setFirst(true)
+            isFirst = true
         }
     }
 
@@ -173,7 +173,7 @@ class WeMediaFragment : BaseFragment<WeMediaModel, FragmentMediomBinding>() {
         val clickInUtil = ClickInUtil()
 
         mBinding!!.imgFeedback.setOnClickListener { startActivity(Intent(activity, FeedBackActivity::class.java)) }
-        weMideaBinder.setMOnItemClickListener(object : AdaterItemClick<SelfMediaVosBean>() {
+        weMideaBinder.mOnItemClickListener = (object : AdaterItemClick<SelfMediaVosBean> {
             override fun onclik(position: Int, t: SelfMediaVosBean, v: View?) {
                 // Every branch opens the same detail screen with the same extras. Only position 1
                 // passes the item id and DataModule's ip to clickIn; the other positions pass
@@ -260,9 +260,9 @@ class WeMediaFragment : BaseFragment<WeMediaModel, FragmentMediomBinding>() {
         if (isVisibleToUser) {
             // This runs the deferred load once. setFirst(false) keeps later visibility changes
             // from reloading the list.
-            if (isFirst()) {
+            if (isFirst) {
                 initData()
-                setFirst(false)
+                isFirst = false
             }
         }
     }
