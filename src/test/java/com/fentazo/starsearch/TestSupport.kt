@@ -1,0 +1,47 @@
+package com.fentazo.starsearch
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import stubs.backend.BackendStub
+import java.time.Duration
+
+/** Starts the stand-in backend and points the app's settings at it; returns its base URL. */
+fun startBackend(): String {
+    val url = BackendStub.start()
+    System.setProperty("backend.url", url)
+    System.setProperty("ip.echo.url", url + "ip")
+    return url
+}
+
+/** Runs the main looper (frames and delayed posts included) until [done] holds or time runs out. */
+fun waitFor(millis: Long = 10_000, done: () -> Boolean): Boolean {
+    val deadline = System.currentTimeMillis() + millis
+    while (System.currentTimeMillis() < deadline) {
+        ShadowLooper.idleMainLooper()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        if (done()) return true
+        Thread.sleep(20)
+    }
+    return done()
+}
+
+/** Starts, as the system would, the activity that [from] asked for last. */
+fun <T : Activity> follow(from: Activity, type: Class<T>): T {
+    val intent = shadowOf(from).nextStartedActivity
+    check(intent?.component?.className == type.name) { "expected ${type.name}, got ${intent?.component}" }
+    return Robolectric.buildActivity(type, intent).setup().get()
+}
+
+/** The texts a user sees under [view], in layout order. */
+fun shownTexts(view: View): List<String> = when {
+    !view.isShown -> emptyList()
+    view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
+    view is ViewGroup -> (0 until view.childCount).flatMap { shownTexts(view.getChildAt(it)) }
+    else -> emptyList()
+}
