@@ -177,7 +177,9 @@ public final class BackendStub {
             }
             case "eventtopic/qrycolumn": case "eventtopic/qrypic": case "eventtopic/qrychoroid":
             case "eventtopic/qrytimespace": case "eventtopic/qryvideo": return column(q.getOrDefault("columnId", ""));
-            case "translate/do": return translate(str(b, "text"), str(b, "to"), bool(b, "isAutoDetect") || bool(b, "autoDetect"));
+            case "translate/do":
+                if (str(b, "text").isBlank()) throw new IllegalArgumentException("nothing to translate");
+                return translate(str(b, "text"), str(b, "to"), bool(b, "isAutoDetect") || bool(b, "autoDetect"));
             default:
                 if (path.startsWith("img/")) return IMAGES.computeIfAbsent(path, BackendStub::png);
                 if (path.startsWith("page/")) return "<html><body><h3>" + path + "</h3><p>" + q + "</p></body></html>";

@@ -1,11 +1,10 @@
 // Stand-in for an analytics-SDK internal (Umeng analytics pro.o, renamed): the cache of event packets and
-// session records, and the envelope built from them.
+// session records, and the envelope built from them. No crash library is served, so userClass/userMethod stay null.
 package app.analytics.session.manager;
 
 import android.content.Context;
 
 import app.analytics.common.context.ContextProvider;
-import app.analytics.common.network.core.ImmediateSendPolicy;
 import app.analytics.session.UserInfoTracker;
 import app.analytics.session.envelope.EnvelopeStore;
 
@@ -29,12 +28,10 @@ public class SessionManager {
     private boolean pending;
     private long lastSent;
 
-    /** The send policy: ImmediateSendPolicy sends every event; a Long sends at most once per that many ms. */
+    /** The send policy: at most one non-forced send per 30 s (not ImmediateSendPolicy, which sends every event). */
     public static class SendPolicy {
-        public Object policy = 30000L;
-
         public Object getPolicy() {
-            return policy;
+            return 30000L;
         }
     }
 
@@ -42,12 +39,6 @@ public class SessionManager {
         if (appContext == null && context != null) {
             appContext = ContextProvider.getInstance(context);
             UserInfoTracker.appContext = appContext;
-            try {
-                userClass = Class.forName("com.umeng.umcrash.UMCrash");
-                userMethod = ((Class<?>) userClass).getMethod("setPuidAndProvider", String.class, String.class);
-            } catch (Throwable t) {
-                userClass = null;
-            }
         }
         if (instance == null) instance = new SessionManager();
         return instance;
@@ -86,9 +77,7 @@ public class SessionManager {
 
     public synchronized void sendEnvelope(boolean force) {
         if (appContext == null) return;
-        Object policy = sendPolicy.getPolicy();
-        boolean due = policy instanceof ImmediateSendPolicy
-                || policy instanceof Long && System.currentTimeMillis() - lastSent >= (Long) policy;
+        boolean due = System.currentTimeMillis() - lastSent >= (Long) sendPolicy.getPolicy();
         if (!force && (pending || !due)) return;
         JSONObject envelope = buildSessionPacket(0L);
         if (envelope != null) saveSessionPacket(envelope);

@@ -8,7 +8,7 @@ import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 
 public final class BitmapDescriptorFactory {
-    /** The application context, taken from the first map view (the SDK keeps the one given to SDKInitializer). */
+    /** The application context, taken from the first map view. */
     static Context context;
 
     public static BitmapDescriptor fromResource(int resId) {

@@ -154,7 +154,7 @@ class MapUtil {
                         // including null, gets bl9.
                         val icon = BitmapDescriptorFactory.fromResource(
                             when {
-                                element.services == "海军警卫队" -> R.drawable.bl1
+                                element.services == "海岸警卫队" -> R.drawable.bl1
                                 element.services == "雷达"-> R.drawable.bl2
                                 element.services == "辅助设施"-> R.drawable.bl3
                                 element.services == "联合基地"-> R.drawable.bl4

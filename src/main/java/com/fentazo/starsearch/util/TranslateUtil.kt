@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.renmefen.mvvm.utils.LogUtils
 import com.fentazo.starsearch.interfaceclick.AdaterTransItemClick
 import com.fentazo.starsearch.ui.search.comprehensive.api.ComprehensiveRepository
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
@@ -13,21 +14,23 @@ class TranslateUtil {
 
     /**
      * The result goes only to transonClick, never to the translate LiveData. setTransonClick must
-     * be called first, or !! throws inside the coroutine.
+     * be called first. A failed request shows nothing.
      */
     fun getHomeTranslate(text: String, zh: String, en: String) {
         val homeRepository by lazy {
             ComprehensiveRepository.getInstance()
         }
-        // GlobalScope.launch uses Dispatchers.Default, so the callback runs off the main thread
-        // and is not cancelled with any screen.
-        GlobalScope.launch {
-            val homeTranslate = homeRepository.getHomeTranslate(text, zh, en)
-            LogUtils.e("krmfy", homeTranslate)
-            transonClick!!.onclik(
-                homeTranslate, "", ""
-            )
-
+        // The callback runs on the main thread; the request is not cancelled with any screen.
+        GlobalScope.launch(Dispatchers.Main) {
+            try {
+                val homeTranslate = homeRepository.getHomeTranslate(text, zh, en)
+                LogUtils.e("krmfy", homeTranslate)
+                transonClick!!.onclik(
+                    homeTranslate, "", ""
+                )
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
         }
     }
 

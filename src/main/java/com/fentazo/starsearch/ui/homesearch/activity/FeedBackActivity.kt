@@ -94,12 +94,12 @@ class FeedBackActivity : BaseActivity<FeedBackModel, ActivityFeedBack2Binding>()
 
 
         }
-        // Clearing the picture resets the placeholder and picurl, but imgurl keeps the last
-        // uploaded value.
+        // Clearing the picture resets the placeholder, picurl and the uploaded imgurl.
         mBinding!!.feedDelectImg.setOnClickListener {
             Glide.with(this).load(R.mipmap.add).into(mBinding!!.feedUploadingImg)
             mBinding!!.feedDelectImg.visibility = View.GONE
             picurl = ""
+            imgurl = ""
         }
     }
 
@@ -127,7 +127,7 @@ class FeedBackActivity : BaseActivity<FeedBackModel, ActivityFeedBack2Binding>()
             // An email is required; a wrong format only shows a toast and keeps the page open.
             if(email.isNotEmpty()){
                 if(matchers.matches()){
-                    viewModel.getFeedBack(detailed,list,email)
+                    viewModel.getFeedBack(email,list,detailed)
                     // The success toast and finish come straight after the request call, without
                     // waiting for its result.
                     Toast.makeText(this, "已反馈", Toast.LENGTH_SHORT).show()

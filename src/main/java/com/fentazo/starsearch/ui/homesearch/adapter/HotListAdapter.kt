@@ -44,7 +44,10 @@ class HotListAdapter(var context:Context,var hotListBean:ArrayList<HotListBean>)
            2->{
                holder.bind!!.hotlistCount.setTextColor(Color.parseColor("#FFFFDC00"))
            }
+           else->holder.bind!!.hotlistCount.setTextColor(Color.parseColor("#99000000"))
        }
+       // a recycled top row keeps no blue words on another rank
+       if (position != 0) holder.bind!!.hotlistHotWords.setTextColor(Color.parseColor("#DE000000"))
         holder.itemView.setOnClickListener { view ->
             mOnItemClickListener?.let {
                 it.onclik(position, bean, view)

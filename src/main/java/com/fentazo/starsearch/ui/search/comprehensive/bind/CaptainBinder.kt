@@ -56,12 +56,11 @@ class CaptainBinder : QuickViewBindingItemBinder<CatainTypeBean, LayoutCompreCap
             intent.putExtra("keywords", keywords)
             context!!.startActivity(intent)
         }
-        // The initial card always shows the start time with "-至今" and does not check endTime,
-        // unlike the tap handler.
         if (!captainList.isNullOrEmpty()) {
             holder.viewBinding.captainName.text = captainList.get(0).name
             holder.viewBinding.captainSchool.text = captainList.get(0).graduatedSchool
-            holder.viewBinding.captainTime.text = captainList.get(0).startTime + "-至今"
+            holder.viewBinding.captainTime.text = captainList.get(0).startTime +
+                    if (captainList.get(0).endTime.equals("present")) "-至今" else "-" + captainList.get(0).endTime
             // The lazy block is built on each bind; the 5 dp corner radius becomes pixels for the
             // screen density, e.g. 10 px at density 2.0.
             val mRequestOptions by lazy {

@@ -88,7 +88,7 @@ class KnowledgeBinder:QuickViewBindingItemBinder<PersonBean, LayoutKnowledgeBind
             holder.binding.linearMore.setOnClickListener{
                 if(knowList.size<collect.size){
                     knowList.addAll(collect.subList(5,collect.size))
-                    knowadater.notifyItemChanged(4,knowList.size-1)
+                    knowadater.notifyItemRangeInserted(5,collect.size-5)
                     holder.binding.tvMore.text = "收起"
                 }else{
                     knowList.clear()

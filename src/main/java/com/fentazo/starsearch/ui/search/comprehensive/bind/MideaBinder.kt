@@ -42,7 +42,7 @@ class MideaBinder : QuickViewBindingItemBinder<MedioBean, LayoutCompreMediaBindi
                     val id = data.id
                     val intent = Intent(context, DetalisActivity::class.java)
                     intent.putExtra("type",2)
-                    intent.putExtra("id",id)
+                    intent.putExtra("entityId",id)
                     intent.putExtra("keywords",searchtitle)
                     intent.putExtra("tweet",data.username)
                     ClickInUtil().clickIn(data.id,"",

@@ -52,9 +52,9 @@ class SpecialSpaceBinder : QuickViewBindingItemBinder<SpaceTrendTypeBean, Layout
             holder.viewBinding. recyclerTrend.adapter = adapter;
             holder.viewBinding. recyclerTrend.visibility =View.VISIBLE;
 
-            if(trendList.size > 3){
+            if(trendList.size > 4){
                 holder.viewBinding. tvAddList.visibility = View.VISIBLE;
-                // With more than 3 trends, the first 4 are shown collapsed; e.g. 10 trends show 4
+                // With more than 4 trends, the first 4 are shown collapsed; e.g. 10 trends show 4
                 // and expand to 10.
                 val subList = trendList.subList(0, 4);
                 list.addAll(subList)
@@ -75,7 +75,7 @@ class SpecialSpaceBinder : QuickViewBindingItemBinder<SpaceTrendTypeBean, Layout
                 if(adapter.itemCount < trendList.size){
                     val subList = trendList.subList(4, trendList.size);
                     list.addAll(subList)
-                    adapter.notifyItemChanged(0,trendList.size)
+                    adapter.notifyItemRangeInserted(4,subList.size)
                     holder.viewBinding. tvAddList.text = "收起"
                 }else{
 
@@ -85,13 +85,12 @@ class SpecialSpaceBinder : QuickViewBindingItemBinder<SpaceTrendTypeBean, Layout
                    // to be visited; only indexes 0..3 are kept.
                    if(lastIndex - i >3){
                        list.removeAt(lastIndex - i)
-                       adapter.notifyItemChanged(lastIndex - i)
+                       adapter.notifyItemRemoved(lastIndex - i)
                    }
 
                }
 
-                    // Throws if scollerClickListener was never set; it is called only when
-                    // collapsing.
+                    // Called only when collapsing; the host sets it.
                     scollerClickListener!!.onclik(1,it)
                     holder.viewBinding. tvAddList.text = "展开"
 

@@ -1,6 +1,7 @@
 package com.fentazo.starsearch.ui.search.comprehensive.bind
 
 import android.content.Intent
+import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -71,7 +72,7 @@ class SpecialVideoBinder :
 
                     val id = t.id
                     val intent = Intent(context, VideoActivity::class.java)
-                    intent.putExtra("id", id)
+                    intent.putExtra("data", Bundle().apply { putString("id", id); putString("title", t.title); putString("searchtitle", searchtitle) })
                     val cli = ClickInUtil();
                     // id!! and title!! throw on a video with missing fields before the player
                     // screen starts.

@@ -97,8 +97,8 @@ class TranslateBinder : QuickViewBindingItemBinder<TranslateTypeBean, LayoutComp
         holder.binding.translateBtn.setOnClickListener {
             //接口请求
             val translateText = holder.binding.translateText.text.toString()
-            // The request always passes "en" then "zh", whatever the toggle shows.
-            translateUtil.getHomeTranslate(translateText, "en", "zh")
+            // The direction follows the toggle: 中文→英文 until it is switched.
+            translateUtil.getHomeTranslate(translateText, if (i) "en" else "zh", if (i) "zh" else "en")
             //点击数据记录
             clickInUtil.clickIn("","","", searchtitle,"combine","14","140001",translateText,"")
         }

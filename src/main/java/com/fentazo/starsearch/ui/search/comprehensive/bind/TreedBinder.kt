@@ -64,11 +64,11 @@ class TreedBinder : QuickViewBindingItemBinder<TrendTypeBean, LayoutCompreTreedB
             if (trendBeans.size > 3) {
                 holder.binding.tvAddList.visibility = View.VISIBLE
                 trendList.addAll(trendBeans.subList(0,3))
-                trendAdapter!!.notifyItemChanged(0,trendBeans.size)
+                trendAdapter!!.notifyItemRangeInserted(0,trendList.size)
                 holder.binding.tvAddList.text = "展开"
             } else {
                 trendList.addAll(trendBeans)
-                trendAdapter!!.notifyItemChanged(0,trendBeans.size)
+                trendAdapter!!.notifyItemRangeInserted(0,trendList.size)
                 holder.binding.tvAddList.visibility = View.GONE
             }
 
@@ -77,14 +77,14 @@ class TreedBinder : QuickViewBindingItemBinder<TrendTypeBean, LayoutCompreTreedB
                 //判断展开的数量
                 if (trendAdapter!!.itemCount < trendBeans.size) {
                     trendList.addAll(trendBeans.subList(3,trendBeans.size))
-                    trendAdapter!!.notifyItemChanged(0,trendBeans.size)
+                    trendAdapter!!.notifyItemRangeInserted(3,trendBeans.size-3)
                     holder.binding.tvAddList.text = "收起"
                 } else {
                     //收起时只保留前3条
                     for (g in trendList.indices.reversed()) {
                         if (g>=3) {
                             trendList.removeAt(g)
-                            trendAdapter!!.notifyItemChanged(g)
+                            trendAdapter!!.notifyItemRemoved(g)
                         }
                     }
                     //滑动

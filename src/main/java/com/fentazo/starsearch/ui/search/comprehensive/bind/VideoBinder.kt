@@ -73,7 +73,7 @@ class VideoBinder: QuickViewBindingItemBinder<VideoBean, LayoutCompreVideoBindin
                     intent.putExtra("data",bundle)
                     // The id and title are force-unwrapped, so a file with a null id or title
                     // throws here before the activity is started.
-                    ClickInUtil().clickIn(id!!,"","",searchtitle,"combine","4","40001",t.title!!,"https://mobile.portal.example/videoDetail?id=$id")
+                    ClickInUtil().clickIn(id!!,"","",searchtitle,"combine","5","50001",t.title!!,"https://mobile.portal.example/videoDetail?id=$id")
                     context.startActivity(intent)
                 }
 

@@ -444,6 +444,7 @@ class ComprehensiveFragment3 : BaseFragment<CompreModel3, FragmentComprehensive2
             data.addAll(it)
             adapterBinder.setDiffNewData(data)
         })
+        viewModel.newsLiveData.observe(this, Observer { mBinding!!.pictureSmart.finishLoadMore() })
 
         viewModel.wemideaLiveData.observe( this, Observer {
             LogUtils.e("krmmideaIndex",mideaIndex.toString())
@@ -641,6 +642,11 @@ class ComprehensiveFragment3 : BaseFragment<CompreModel3, FragmentComprehensive2
                 mBinding!!.recyclerview.scrollToPosition(position)
             }
 
+        }
+        specialSpaceBinder.scollerClickListener = object :AdaterScrollItemClick<ComprehensiveBean>{
+            override fun onclik(position: Int, v: View?) {
+                mBinding!!.recyclerview.scrollToPosition(position)
+            }
         }
         knowledgeBinder.scollerClickListener = object :AdaterScrollItemClick<PersonBean>{
             override fun onclik(position: Int, v: View?) {

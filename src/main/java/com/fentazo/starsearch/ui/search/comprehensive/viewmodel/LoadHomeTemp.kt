@@ -1,7 +1,6 @@
 package com.fentazo.starsearch.ui.search.comprehensive.viewmodel
 
 import com.google.gson.Gson
-import com.renmefen.mvvm.utils.StringUtils
 import com.fentazo.starsearch.ui.search.comprehensive.bean.BattleTypeBean
 import com.fentazo.starsearch.ui.search.comprehensive.bean.CatainTypeBean
 import com.fentazo.starsearch.ui.search.comprehensive.bean.ComprehensiveBean
@@ -19,7 +18,7 @@ import com.fentazo.starsearch.ui.search.comprehensive.bean.TrendTypeBean
  */
 internal suspend fun CompreModel3.loadHomeTemp(entityId: String, title: String, entityTypes: String, type: Int) {
     val row: Any? = when (type) {
-        4 -> encyRepository.getHomeEncy(entityId).takeIf { it.isNotEmpty() && it[0].encyc != null }
+        4 -> encyRepository.getHomeEncy(entityId).takeIf { it.isNotEmpty() }
             ?.let { EncytypeBean().apply { encyList = it } }
         7 -> encyRepository.getHomeTrend(entityId).takeIf { it.isNotEmpty() }
             ?.let { TrendTypeBean().apply { trendList = it } }
@@ -31,8 +30,7 @@ internal suspend fun CompreModel3.loadHomeTemp(entityId: String, title: String, 
         11 -> encyRepository.getHomeState(title, entityTypes).takeIf { it.isNotEmpty() }
             ?.let { SituateTypeBean().apply { state = it; entityNames = title } }
         12 -> encyRepository.getHomeDispos(title)
-        13 -> encyRepository.getHomeIssue(entityId, title).filter { StringUtils.StrTrim(it.answer).isNotEmpty() }
-            .takeIf { it.isNotEmpty() }?.let { ComprehensiveBean().apply { issueList.addAll(it) } }
+        13 -> encyRepository.getHomeIssue(entityId, title).takeIf { it.isNotEmpty() }?.let { ComprehensiveBean().apply { issueList.addAll(it) } }
         16 -> encyRepository.getHomeRecomm(entityId).takeIf { it.isNotEmpty() }
             ?.let { RecomTypeBean().apply { recomList = it } }
         17 -> encyRepository.getGententityrel(entityId).takeIf { it.isNotEmpty() }?.let { str ->

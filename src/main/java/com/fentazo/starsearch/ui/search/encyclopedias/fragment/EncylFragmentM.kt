@@ -17,7 +17,6 @@ import com.chad.library.adapter.base.BaseBinderAdapter
 import com.renmefen.mvvm.base.BaseFragment
 import com.renmefen.mvvm.utils.LogUtils
 import com.fentazo.starsearch.R
-import com.fentazo.starsearch.common.DataModule
 import com.fentazo.starsearch.databinding.FragmentEncylmBinding
 import com.fentazo.starsearch.interfaceclick.AdaterItemClick
 import com.fentazo.starsearch.ui.homesearch.activity.FeedBackActivity
@@ -155,7 +154,7 @@ class EncylFragmentM : BaseFragment<EncyViewModel, FragmentEncylmBinding>() {
                     intent.putExtra("entityId", entityId)
                     intent.putExtra("keywords", title)
                     // searchTitle is forced non-null here; a click while it is null throws.
-                    clickIn.clickIn(entityId, DataModule.getInstance().getip(), "", searchTitle!!, "encyc",  "4","10003", title,
+                    clickIn.clickIn(entityId, "", "", searchTitle!!, "encyc",  "4","10003", title,
                         "https://mobile.search.example/baikeDetail?" + "id=" + entityId + "&keywords=" + searchTitle)
                     activity!!.startActivity(intent)
                 }

@@ -15,7 +15,6 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.renmefen.mvvm.base.BaseFragment
 import com.renmefen.mvvm.utils.LogUtils
 import com.fentazo.starsearch.R
-import com.fentazo.starsearch.common.DataModule
 import com.fentazo.starsearch.databinding.FragmentPictureBinding
 import com.fentazo.starsearch.ui.homesearch.activity.FeedBackActivity
 import com.fentazo.starsearch.ui.search.comprehensive.bean.FilesBean
@@ -147,13 +146,13 @@ class PictureMFragment() : BaseFragment<PicViewModel, FragmentPictureBinding>() 
                 mBinding!!.pictureSmart.finishRefresh()
                 filesBeans.clear()
                 it?.let { it1 -> filesBeans.addAll(it1) }
-                pictureListAdapter.notifyItemChanged(0, filesBeans.size)
+                pictureListAdapter.notifyDataSetChanged()
             } else {
                 mBinding!!.pictureSmart.finishLoadMore()
                 val size: Int = filesBeans.size
                 // On a later page a null result throws here; only page 1 checks for null.
                 filesBeans.addAll(it!!)
-                pictureListAdapter.notifyItemChanged(size, filesBeans.size)
+                pictureListAdapter.notifyItemRangeInserted(size, it.size)
             }
         }
 
@@ -191,13 +190,14 @@ class PictureMFragment() : BaseFragment<PicViewModel, FragmentPictureBinding>() 
 
                 // The clicked item's id, title and file URL must be non-null, and so must the
                 // search title; otherwise this throws before the picture activity starts.
-                util.clickIn(filesBeans[i].id!!, DataModule.getInstance().getip(),"",searchTitle!!,"image","3","30001",filesBeans[i].title!!,filesBeans[i].fileUrl!!)
+                util.clickIn(filesBeans[i].id!!, "","",searchTitle!!,"image","3","30001",filesBeans[i].title!!,filesBeans[i].fileUrl!!)
 
                 // The whole list goes along with the position, so the picture activity can move
                 // between all loaded pictures.
                 intent.putExtra("key", filesBeans)
 
                 intent.putExtra("pos", i)
+                intent.putExtra("type", 1)
                 Log.e("111", filesBeans.toString())
                 startActivity(intent)
             }
@@ -213,7 +213,7 @@ class PictureMFragment() : BaseFragment<PicViewModel, FragmentPictureBinding>() 
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
-
+        nowVisbi = isVisibleToUser
         if (isVisibleToUser) {
             // The first-load flag is cleared only after loading, so data is fetched once each time
             // the fragment is shown after a reset.

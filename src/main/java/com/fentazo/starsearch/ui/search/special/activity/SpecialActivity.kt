@@ -13,6 +13,7 @@ import com.renmefen.mvvm.base.BaseActivity
 import com.fentazo.starsearch.R
 import com.fentazo.starsearch.databinding.ActivitySpecialBinding
 import com.fentazo.starsearch.interfaceclick.AdaterItemClick
+import com.fentazo.starsearch.interfaceclick.AdaterScrollItemClick
 import com.fentazo.starsearch.ui.search.comprehensive.bean.ChoroidTypeBean
 import com.fentazo.starsearch.ui.search.comprehensive.bean.ComprehensiveBean
 import com.fentazo.starsearch.ui.search.comprehensive.bean.SpacePicTypeBean
@@ -255,6 +256,11 @@ class SpecialActivity : BaseActivity<SpecialModel, ActivitySpecialBinding>() {
                 (lm as LinearLayoutManager).scrollToPositionWithOffset(position + 1, 0)
             }
         })
+        specialSpaceBinder.scollerClickListener = object : AdaterScrollItemClick<ComprehensiveBean> {
+            override fun onclik(position: Int, v: View?) {
+                mBinding!!.recyclerview.scrollToPosition(position)
+            }
+        }
     }
 
 

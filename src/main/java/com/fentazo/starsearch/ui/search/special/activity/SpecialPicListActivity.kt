@@ -1,5 +1,6 @@
 package com.fentazo.starsearch.ui.search.special.activity
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 
@@ -14,6 +15,7 @@ import com.fentazo.starsearch.R
 import com.fentazo.starsearch.base.MyApplication
 import com.fentazo.starsearch.databinding.ActivitySpecialPicListBinding
 import com.fentazo.starsearch.ui.search.comprehensive.bean.FilesBean
+import com.fentazo.starsearch.ui.search.picture.activity.PictureActivity
 import com.fentazo.starsearch.ui.search.picture.adapter.PictureListAdapter
 import com.fentazo.starsearch.ui.search.picture.viewmodel.PicViewModel
 
@@ -39,7 +41,7 @@ class SpecialPicListActivity : BaseActivity<PicViewModel, ActivitySpecialPicList
         }
         // Page 1 replaces the whole list and later pages append to it, so page has to be set
         // before each request is made.
-        viewModel.picLiveData.observe(this, {
+        viewModel.encyLiveData.observe(this, {
             mBinding!!.pictureSmart.visibility = View.VISIBLE
             if (page == 1) {
                 // end the refresh animation
@@ -48,7 +50,7 @@ class SpecialPicListActivity : BaseActivity<PicViewModel, ActivitySpecialPicList
                 // refilled in place and never needs to be swapped out.
                 list!!.clear()
                 it?.let { it1 -> list!!.addAll(it1) }
-                pictureListAdapter.notifyItemChanged(0, list!!.size)
+                pictureListAdapter.notifyDataSetChanged()
             } else {
                 // end the load-more animation
                 mBinding!!.pictureSmart.finishLoadMore()
@@ -56,13 +58,26 @@ class SpecialPicListActivity : BaseActivity<PicViewModel, ActivitySpecialPicList
                 // item; with 15 items already shown, the next page starts at 15.
                 val start = list!!.size
                 list!!.addAll(it!!)
-                pictureListAdapter.notifyItemChanged(start, list!!.size)
+                pictureListAdapter.notifyItemRangeInserted(start, it.size)
             }
+        })
+        viewModel.dataErrorLiveData.observe(this, {
+            mBinding!!.pictureSmart.finishRefresh()
+            mBinding!!.pictureSmart.finishLoadMore()
         })
 
     }
 
     override fun setLisener() {
+        pictureListAdapter.myClick = object : PictureListAdapter.MyClick {
+            override fun Click(po: Int) {
+                val intent = Intent(this@SpecialPicListActivity, PictureActivity::class.java)
+                intent.putExtra("type", 1)
+                intent.putExtra("key", list)
+                intent.putExtra("pos", po)
+                startActivity(intent)
+            }
+        }
     }
 
     override fun initView(savedInstanceState: Bundle?) {

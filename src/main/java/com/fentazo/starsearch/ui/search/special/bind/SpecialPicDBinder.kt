@@ -35,10 +35,9 @@ class SpecialPicDBinder : QuickViewBindingItemBinder<SpacePicTypeBean, LayoutSpe
         holder: BinderVBHolder<LayoutSpecialpictureBinding>,
         data: SpacePicTypeBean
     ) {
-        val list = data.piclist
+        // A copy, so removing the first picture leaves data.piclist whole for every rebind.
+        val list = ArrayList(data.piclist)
         LogUtils.e("krmhm",list.toString())
-        // removeAt mutates data.piclist itself, so every rebind of the same bean drops one more
-        // picture; the extras below send this shortened list.
         if (list.isNotEmpty()){
             // the first picture is not shown in the horizontal strip
             list.removeAt(0)
@@ -51,9 +50,8 @@ class SpecialPicDBinder : QuickViewBindingItemBinder<SpacePicTypeBean, LayoutSpe
                 override fun onclik(position: Int, t: FilesBean, view: View?) {
                     val intent = Intent(context,PictureActivity::class.java)
                     intent.putExtra("type",2)
-                    // The extra holds the list after the first picture was removed, so position
-                    // indexes the strip, not the original list.
-                    intent.putExtra("key",data.piclist)
+                    // The extra holds the strip (without the first picture), which position indexes.
+                    intent.putExtra("key",list)
                     intent.putExtra("pos",position)
                     Log.e("111",t.toString())
                     context.startActivity(intent)

@@ -49,9 +49,8 @@ class SpecialSpaceDBinder :QuickViewBindingItemBinder<SpaceTrendTypeBean, Layout
             adapter.boolean = true
             holder.binding.recyclerTrend.adapter = adapter
             holder.binding.recyclerTrend.visibility = View.VISIBLE
-            // The toggle only shows above three items; subList(0, 4) then always has a fourth
-            // element, so four items, not three, are shown collapsed.
-            if (trendList.size>3){
+            // The toggle only shows above four items, the four shown collapsed.
+            if (trendList.size>4){
                 holder.binding.tvAddList.visibility = View.VISIBLE
                 val sublist = trendList.subList(0, 4)
                 list.addAll(sublist)
@@ -65,11 +64,11 @@ class SpecialSpaceDBinder :QuickViewBindingItemBinder<SpaceTrendTypeBean, Layout
             // toggles between the first four items and the full list
             holder.binding.tvAddList.setOnClickListener {
                 // A shorter adapter count means the collapsed state, so the rest from index 4 on
-                // is appended; with exactly four items this branch never runs.
+                // is appended.
                 if (adapter.itemCount<trendList.size) {
                     val subList = trendList.subList(4, trendList.size)
                     list.addAll(subList)
-                    adapter.notifyItemChanged(0,trendList.size)
+                    adapter.notifyItemRangeInserted(4,subList.size)
                     holder.binding.tvAddList.text = "收起"
                 }else{
                     // Walks from the last index down so removeAt does not shift the items still to
@@ -79,11 +78,10 @@ class SpecialSpaceDBinder :QuickViewBindingItemBinder<SpaceTrendTypeBean, Layout
                         val index = max - i
                         if (index>3){
                             list.removeAt(index)
-                            adapter.notifyItemChanged(index)
+                            adapter.notifyItemRemoved(index)
                         }
                     }
-                    // Throws if scollerClickListener was never set, so collapsing needs a listener
-                    // assigned before the row is bound.
+                    // Called only when collapsing; SpecialActivity sets it.
                     scollerClickListener!!.onclik(1,it)
                     holder.binding.tvAddList.text = "展开"
                 }

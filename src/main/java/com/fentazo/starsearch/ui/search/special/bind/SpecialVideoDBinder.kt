@@ -1,6 +1,7 @@
 package com.fentazo.starsearch.ui.search.special.bind
 
 import android.content.Intent
+import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -62,7 +63,7 @@ class SpecialVideoDBinder : QuickViewBindingItemBinder<SprcialVideoTypeBean, Lay
                     val intent = Intent(context,VideoActivity::class.java)
                     // t.id!! throws when the tapped video has no id; the same id builds the detail
                     // link passed to clickIn.
-                    intent.putExtra("id",t.id!!)
+                    intent.putExtra("data",Bundle().apply { putString("id",t.id!!); putString("title",t.title); putString("searchtitle",searchtitle) })
                     val clickUtil= ClickInUtil()
                     // t.title!! also throws for a video without a title, before the activity is
                     // started.

@@ -12,7 +12,6 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.chad.library.adapter.base.BaseBinderAdapter
 import com.renmefen.mvvm.base.BaseFragment
 import com.fentazo.starsearch.R
-import com.fentazo.starsearch.common.DataModule
 import com.fentazo.starsearch.databinding.FragmentVideoMBinding
 import com.fentazo.starsearch.interfaceclick.AdaterItemClick
 import com.fentazo.starsearch.ui.homesearch.activity.FeedBackActivity
@@ -203,7 +202,7 @@ class VideoFragmentM : BaseFragment<VideoViewModel, FragmentVideoMBinding>() {
                 // throws before VideoActivity is opened.
                 util.clickIn(
                     id!!,
-                    DataModule.getInstance().getip(),
+                    "",
                     "",
                     searchTitle!!,
                     "video",

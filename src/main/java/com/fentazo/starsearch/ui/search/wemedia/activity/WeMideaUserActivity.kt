@@ -14,7 +14,6 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.chad.library.adapter.base.BaseBinderAdapter
 import com.renmefen.mvvm.base.BaseActivity
 import com.fentazo.starsearch.R
-import com.fentazo.starsearch.common.DataModule
 import com.fentazo.starsearch.databinding.ActivityWeMideaUserBinding
 import com.fentazo.starsearch.interfaceclick.AdaterItemClick
 import com.fentazo.starsearch.ui.homesearch.activity.FeedBackActivity
@@ -130,8 +129,7 @@ class WeMideaUserActivity : BaseActivity<WeMediaModel, ActivityWeMideaUserBindin
         weMideaBinder.mOnItemClickListener = (object :
             AdaterItemClick<MedioBean.SelfMediaVosBean> {
             // All branches open DetalisActivity with the same extras. Only the branch for position
-            // 1 passes the item id and the IP from DataModule to clickIn; the others pass empty
-            // strings for those two arguments.
+            // 1 passes the item id to clickIn; the others pass an empty string.
             override fun onclik(position: Int, t: MedioBean.SelfMediaVosBean, v: View?) {
                 when (position) {
 
@@ -150,7 +148,7 @@ class WeMideaUserActivity : BaseActivity<WeMediaModel, ActivityWeMideaUserBindin
                         // screen is started.
                         clickInUtil.clickIn(
                             toChart,
-                            DataModule.getInstance().getip(),
+                            "",
                             "",
                             searchTitle,
                             "selfmedia",

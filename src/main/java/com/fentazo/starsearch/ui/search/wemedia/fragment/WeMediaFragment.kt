@@ -14,7 +14,6 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.chad.library.adapter.base.BaseBinderAdapter
 import com.renmefen.mvvm.base.BaseFragment
 import com.fentazo.starsearch.R
-import com.fentazo.starsearch.common.DataModule
 import com.fentazo.starsearch.databinding.FragmentMediomBinding
 import com.fentazo.starsearch.interfaceclick.AdaterItemClick
 import com.fentazo.starsearch.ui.homesearch.activity.FeedBackActivity
@@ -176,8 +175,7 @@ class WeMediaFragment : BaseFragment<WeMediaModel, FragmentMediomBinding>() {
         weMideaBinder.mOnItemClickListener = (object : AdaterItemClick<SelfMediaVosBean> {
             override fun onclik(position: Int, t: SelfMediaVosBean, v: View?) {
                 // Every branch opens the same detail screen with the same extras. Only position 1
-                // passes the item id and DataModule's ip to clickIn; the other positions pass
-                // empty strings for both.
+                // passes the item id to clickIn; the other positions pass an empty string.
                 when (position) {
                     1 -> {
                         val englishName = t.id
@@ -191,7 +189,7 @@ class WeMediaFragment : BaseFragment<WeMediaModel, FragmentMediomBinding>() {
                         // exception happens before the detail screen is started.
                         clickInUtil.clickIn(
                             englishName,
-                            DataModule.getInstance().getip(),
+                            "",
                             "",
                             searchTitle!!,
                             "selfmedia",

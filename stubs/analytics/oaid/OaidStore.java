@@ -1,3 +1,6 @@
+// Stand-in for analytics-SDK internals (Umeng's internal event handler and the OAID start-up of UMConfigureImpl,
+// renamed): fetches and caches the OAID, stores crash reports (32786) under "error" in EnvelopeStore, and asks
+// for the delayed envelope (8208) once the OAID wait is over (32790).
 package oaid;
 
 import android.content.Context;
@@ -14,9 +17,6 @@ import com.umeng.commonsdk.framework.UMLogDataProtocol;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-/**
- * 内部事件处理: OAID的获取与缓存, 崩溃上报(32786), OAID等待结束(32790)
- */
 public class OaidStore implements UMLogDataProtocol {
     public Context context;
 

@@ -1,0 +1,136 @@
+package com.fentazo.starsearch.ui.search
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseBinderAdapter
+import com.fentazo.starsearch.R
+import com.fentazo.starsearch.common.DataModule
+import com.fentazo.starsearch.follow
+import com.fentazo.starsearch.shownTexts
+import com.fentazo.starsearch.startBackend
+import com.fentazo.starsearch.ui.homesearch.activity.FeedBackActivity
+import com.fentazo.starsearch.ui.homesearch.activity.HomeSearchActivity
+import com.fentazo.starsearch.ui.pub.activity.DetalisActivity
+import com.fentazo.starsearch.ui.search.wemedia.activity.WeMideaUserActivity
+import com.fentazo.starsearch.ui.search.wemedia.bean.MedioBean.SelfMediaVosBean
+import com.fentazo.starsearch.waitFor
+import com.scwang.smart.refresh.layout.constant.RefreshState
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import stubs.backend.BackendStub
+
+/** Issue 13: the 资讯 and 自媒体 tabs of HomeSearchActivity, and a user's posts (J6, J7, J8). */
+@RunWith(RobolectricTestRunner::class)
+class NewsMediaTabsTest {
+    @Before
+    fun setUp() {
+        startBackend()
+        BackendStub.reset()
+        DataModule.getInstance().saveip("127.0.0.1") // as the home page leaves it
+    }
+
+    /** HomeSearchActivity as SearchActivity starts it, with the user then picking [tab]. */
+    private fun openTab(kw: String, tab: Int): HomeSearchActivity {
+        val intent = Intent(RuntimeEnvironment.getApplication(), HomeSearchActivity::class.java)
+            .putExtra("data", Bundle().apply { putString("searchtitle", kw) })
+        val home = Robolectric.buildActivity(HomeSearchActivity::class.java, intent).setup().get()
+        home.mBinding!!.tabMenuBar.getTabAt(tab)!!.select()
+        return home
+    }
+
+    private fun row(list: RecyclerView, pos: Int, id: Int): View =
+        list.findViewHolderForAdapterPosition(pos)!!.itemView.findViewById<View>(id)!!
+
+    private fun loadedUrl(d: DetalisActivity) = shadowOf(d.mBinding!!.detalisWeb).lastLoadedUrl
+
+    @Test
+    fun newsTabShowsFirstPageLoadsSecondThenStops() {
+        val news = openTab("罗斯福号", 1).consultkFragmentM.mBinding!!
+        assertTrue(waitFor { news.recyclerview.adapter!!.itemCount == 10 })
+        assertTrue(shownTexts(news.recyclerview).contains("罗斯福号航母打击群再次进入南海"))
+        assertTrue(news.pictureSmart.autoLoadMore())
+        assertTrue(waitFor { news.recyclerview.adapter!!.itemCount == 13 })
+        assertTrue(waitFor { news.pictureSmart.state == RefreshState.None })
+        assertFalse(news.pictureSmart.autoLoadMore())
+    }
+
+    @Test
+    fun newsTabWithoutResultsShowsPanelWithFeedback() {
+        val home = openTab("无此词条", 1)
+        val news = home.consultkFragmentM.mBinding!!
+        assertTrue(waitFor { news.linearError.isShown })
+        assertFalse(news.pictureSmart.isShown)
+        assertEquals("抱歉没有找到与“无此词条”相关的资讯", news.assocateText.text.toString())
+        news.imgFeed.performClick()
+        follow(home, FeedBackActivity::class.java)
+    }
+
+    @Test
+    fun tappingNewsRowOpensThatArticle() {
+        val home = openTab("罗斯福号", 1)
+        val list = home.consultkFragmentM.mBinding!!.recyclerview
+        assertTrue(waitFor { list.childCount > 1 })
+        row(list, 0, R.id.consults_zhTitle).performClick()
+        val detail = follow(home, DetalisActivity::class.java)
+        assertEquals("https://mobile.vendor.example/informationDetail?id=n1&title=罗斯福号航母打击群再次进入南海&isTranslate=false", loadedUrl(detail))
+        assertTrue(waitFor { BackendStub.clicks().isNotEmpty() })
+        val click = BackendStub.clicks()[0]
+        assertEquals(listOf("n1", "127.0.0.1", "", "news", "1", "10003"), listOf("resourceId", "ip", "account", "tab", "module", "event").map { click[it].asString })
+    }
+
+    @Test
+    fun englishNewsShowsTranslationOpensTranslatedPage() {
+        val home = openTab("罗斯福号", 1)
+        val list = home.consultkFragmentM.mBinding!!.recyclerview
+        assertTrue(waitFor { list.childCount > 1 })
+        val original = row(list, 1, R.id.consult_title)
+        assertFalse(original.isShown)
+        row(list, 1, R.id.see).performClick()
+        assertEquals(listOf("罗斯福号航母打击群重返南海", "打击群进入南海，开展例行海上安全行动。", "机器翻译", "查看原文",
+            "Theodore Roosevelt Carrier Strike Group returns to South China Sea"), shownTexts(list.getChildAt(1)).take(5))
+        row(list, 1, R.id.consults_zhTitle).performClick()
+        val detail = follow(home, DetalisActivity::class.java)
+        assertEquals("https://mobile.vendor.example/informationDetail?id=n2&title=罗斯福号航母打击群重返南海&isTranslate=true", loadedUrl(detail))
+        assertTrue(waitFor { BackendStub.clicks().isNotEmpty() })
+        assertEquals("10002", BackendStub.clicks()[0]["event"].asString)
+    }
+
+    @Test
+    fun selfMediaTabShowsPostsAndAuthorOpensOnlyTheirPosts() {
+        val home = openTab("罗斯福号", 2)
+        val list = home.weMediaFragment.mBinding!!.recyclerview
+        assertTrue(waitFor { list.adapter!!.itemCount == 5 && list.childCount > 0 })
+        assertTrue(shownTexts(list).containsAll(listOf("USNavy", "罗斯福号航母通过南海。")))
+        row(list, 0, R.id.linear_name).performClick()
+        val user = follow(home, WeMideaUserActivity::class.java)
+        val posts = user.mBinding!!.recyclerview
+        assertTrue(waitFor { posts.adapter!!.itemCount == 3 && posts.childCount > 0 })
+        assertEquals(listOf("s1", "s2", "s6"), (posts.adapter as BaseBinderAdapter).data.map { (it as SelfMediaVosBean).id })
+        assertEquals("USNavy", user.mBinding!!.inclueTitle.toolbarTitle.text.toString())
+    }
+
+    @Test
+    fun selfMediaPostOpensItsDetailPage() {
+        val home = openTab("罗斯福号", 2)
+        val list = home.weMediaFragment.mBinding!!.recyclerview
+        assertTrue(waitFor { list.childCount > 0 })
+        row(list, 0, R.id.see).performClick()
+        row(list, 0, R.id.medio_tweets).performClick()
+        val detail = follow(home, DetalisActivity::class.java)
+        assertEquals("https://mobile.vendor.example/mediaDetail?id=s1&title=%E7%BD%97%E6%96%AF%E7%A6%8F%E5%8F%B7", loadedUrl(detail))
+        assertEquals("USNavy", detail.mBinding!!.titleTop.toolbarTitle.text.toString())
+        assertTrue(waitFor { BackendStub.clicks().isNotEmpty() })
+        val click = BackendStub.clicks()[0]
+        assertEquals(listOf("s1", "127.0.0.1", "", "selfmedia", "20001"), listOf("resourceId", "ip", "account", "tab", "event").map { click[it].asString })
+    }
+}
