@@ -1,11 +1,16 @@
 package com.fentazo.starsearch
 
 import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.fentazo.starsearch.ui.homesearch.activity.HomeSearchActivity
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import stubs.backend.BackendStub
@@ -45,3 +50,14 @@ fun shownTexts(view: View): List<String> = when {
     view is ViewGroup -> (0 until view.childCount).flatMap { shownTexts(view.getChildAt(it)) }
     else -> emptyList()
 }
+
+/** The results page for [keyword], started as the search pages start it. */
+fun openResults(keyword: String): HomeSearchActivity {
+    val intent = Intent(RuntimeEnvironment.getApplication(), HomeSearchActivity::class.java)
+        .putExtra("data", Bundle().apply { putString("searchtitle", keyword) })
+    return Robolectric.buildActivity(HomeSearchActivity::class.java, intent).setup().get()
+}
+
+/** The view [id] of the row at [pos] of [list]. */
+fun rowView(list: RecyclerView, pos: Int, id: Int): View =
+    list.findViewHolderForAdapterPosition(pos)!!.itemView.findViewById<View>(id)!!

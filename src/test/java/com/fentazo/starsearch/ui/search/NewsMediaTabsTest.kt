@@ -1,9 +1,5 @@
 package com.fentazo.starsearch.ui.search
 
-import android.content.Intent
-import android.os.Bundle
-import android.view.View
-import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseBinderAdapter
 import com.fentazo.starsearch.R
 import com.fentazo.starsearch.common.DataModule
@@ -15,6 +11,8 @@ import com.fentazo.starsearch.ui.homesearch.activity.HomeSearchActivity
 import com.fentazo.starsearch.ui.pub.activity.DetalisActivity
 import com.fentazo.starsearch.ui.search.wemedia.activity.WeMideaUserActivity
 import com.fentazo.starsearch.ui.search.wemedia.bean.MedioBean.SelfMediaVosBean
+import com.fentazo.starsearch.openResults
+import com.fentazo.starsearch.rowView
 import com.fentazo.starsearch.waitFor
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import org.junit.Assert.assertEquals
@@ -23,9 +21,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendStub
 
@@ -41,15 +37,10 @@ class NewsMediaTabsTest {
 
     /** HomeSearchActivity as SearchActivity starts it, with the user then picking [tab]. */
     private fun openTab(kw: String, tab: Int): HomeSearchActivity {
-        val intent = Intent(RuntimeEnvironment.getApplication(), HomeSearchActivity::class.java)
-            .putExtra("data", Bundle().apply { putString("searchtitle", kw) })
-        val home = Robolectric.buildActivity(HomeSearchActivity::class.java, intent).setup().get()
+        val home = openResults(kw)
         home.mBinding!!.tabMenuBar.getTabAt(tab)!!.select()
         return home
     }
-
-    private fun row(list: RecyclerView, pos: Int, id: Int): View =
-        list.findViewHolderForAdapterPosition(pos)!!.itemView.findViewById<View>(id)!!
 
     private fun loadedUrl(d: DetalisActivity) = shadowOf(d.mBinding!!.detalisWeb).lastLoadedUrl
 
@@ -80,7 +71,7 @@ class NewsMediaTabsTest {
         val home = openTab("罗斯福号", 1)
         val list = home.consultkFragmentM.mBinding!!.recyclerview
         assertTrue(waitFor { list.childCount > 1 })
-        row(list, 0, R.id.consults_zhTitle).performClick()
+        rowView(list, 0, R.id.consults_zhTitle).performClick()
         val detail = follow(home, DetalisActivity::class.java)
         assertEquals("https://mobile.vendor.example/informationDetail?id=n1&title=罗斯福号航母打击群再次进入南海&isTranslate=false", loadedUrl(detail))
         assertTrue(waitFor { BackendStub.clicks().isNotEmpty() })
@@ -93,12 +84,12 @@ class NewsMediaTabsTest {
         val home = openTab("罗斯福号", 1)
         val list = home.consultkFragmentM.mBinding!!.recyclerview
         assertTrue(waitFor { list.childCount > 1 })
-        val original = row(list, 1, R.id.consult_title)
+        val original = rowView(list, 1, R.id.consult_title)
         assertFalse(original.isShown)
-        row(list, 1, R.id.see).performClick()
+        rowView(list, 1, R.id.see).performClick()
         assertEquals(listOf("罗斯福号航母打击群重返南海", "打击群进入南海，开展例行海上安全行动。", "机器翻译", "查看原文",
             "Theodore Roosevelt Carrier Strike Group returns to South China Sea"), shownTexts(list.getChildAt(1)).take(5))
-        row(list, 1, R.id.consults_zhTitle).performClick()
+        rowView(list, 1, R.id.consults_zhTitle).performClick()
         val detail = follow(home, DetalisActivity::class.java)
         assertEquals("https://mobile.vendor.example/informationDetail?id=n2&title=罗斯福号航母打击群重返南海&isTranslate=true", loadedUrl(detail))
         assertTrue(waitFor { BackendStub.clicks().isNotEmpty() })
@@ -111,7 +102,7 @@ class NewsMediaTabsTest {
         val list = home.weMediaFragment.mBinding!!.recyclerview
         assertTrue(waitFor { list.adapter!!.itemCount == 5 && list.childCount > 0 })
         assertTrue(shownTexts(list).containsAll(listOf("USNavy", "罗斯福号航母通过南海。")))
-        row(list, 0, R.id.linear_name).performClick()
+        rowView(list, 0, R.id.linear_name).performClick()
         val user = follow(home, WeMideaUserActivity::class.java)
         val posts = user.mBinding!!.recyclerview
         assertTrue(waitFor { posts.adapter!!.itemCount == 3 && posts.childCount > 0 })
@@ -124,8 +115,8 @@ class NewsMediaTabsTest {
         val home = openTab("罗斯福号", 2)
         val list = home.weMediaFragment.mBinding!!.recyclerview
         assertTrue(waitFor { list.childCount > 0 })
-        row(list, 0, R.id.see).performClick()
-        row(list, 0, R.id.medio_tweets).performClick()
+        rowView(list, 0, R.id.see).performClick()
+        rowView(list, 0, R.id.medio_tweets).performClick()
         val detail = follow(home, DetalisActivity::class.java)
         assertEquals("https://mobile.vendor.example/mediaDetail?id=s1&title=%E7%BD%97%E6%96%AF%E7%A6%8F%E5%8F%B7", loadedUrl(detail))
         assertEquals("USNavy", detail.mBinding!!.titleTop.toolbarTitle.text.toString())

@@ -1,7 +1,5 @@
 package com.fentazo.starsearch.ui.search
 
-import android.content.Intent
-import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.fentazo.starsearch.R
@@ -13,15 +11,15 @@ import com.fentazo.starsearch.ui.homesearch.activity.HomeSearchActivity
 import com.fentazo.starsearch.ui.pub.activity.DetalisActivity
 import com.fentazo.starsearch.ui.search.picture.activity.PictureActivity
 import com.fentazo.starsearch.ui.search.viedos.activity.VideoActivity
+import com.fentazo.starsearch.openResults
+import com.fentazo.starsearch.rowView
 import com.fentazo.starsearch.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendStub
 
@@ -37,15 +35,10 @@ class PictureVideoEncyTabsTest {
 
     /** HomeSearchActivity as SearchActivity starts it, with the user then picking [tab]. */
     private fun openTab(kw: String, tab: Int): HomeSearchActivity {
-        val intent = Intent(RuntimeEnvironment.getApplication(), HomeSearchActivity::class.java)
-            .putExtra("data", Bundle().apply { putString("searchtitle", kw) })
-        val home = Robolectric.buildActivity(HomeSearchActivity::class.java, intent).setup().get()
+        val home = openResults(kw)
         home.mBinding!!.tabMenuBar.getTabAt(tab)!!.select()
         return home
     }
-
-    private fun row(list: RecyclerView, pos: Int, id: Int): View =
-        list.findViewHolderForAdapterPosition(pos)!!.itemView.findViewById<View>(id)!!
 
     private fun click(vararg keys: String): List<String> {
         assertTrue(waitFor { BackendStub.clicks().isNotEmpty() })
@@ -67,7 +60,7 @@ class PictureVideoEncyTabsTest {
         val home = openTab("罗斯福号", 3)
         val grid = home.pictureFragment.mBinding!!.recyPicture
         assertTrue(waitFor { grid.findViewHolderForAdapterPosition(1) != null })
-        row(grid, 1, R.id.img_picture_list).performClick()
+        rowView(grid, 1, R.id.img_picture_list).performClick()
         val viewer = follow(home, PictureActivity::class.java).mBinding!!
         assertEquals(1, viewer.pictureViewpager.currentItem)
         assertEquals(listOf("2/15", "罗斯福号甲板上的F/A-18E在南海起飞", "美国海军"),
@@ -116,7 +109,7 @@ class PictureVideoEncyTabsTest {
         assertEquals("https://mobile.vendor.example/baikeDetail?id=k1&keywords=%E7%BD%97%E6%96%AF%E7%A6%8F%E5%8F%B7%E8%88%AA%E7%A9%BA%E6%AF%8D%E8%88%B0",
             shadowOf(detail.mBinding!!.detalisWeb).lastLoadedUrl)
         assertEquals(listOf("k1", "127.0.0.1", "", "encyc", "10003"), click("resourceId", "ip", "account", "tab", "event"))
-        val chips = row(list, 0, R.id.recycler_ency_hs) as RecyclerView
+        val chips = rowView(list, 0, R.id.recycler_ency_hs) as RecyclerView
         chips.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.ency_hs)!!.performClick()
         val chip = follow(home, DetalisActivity::class.java)
         assertTrue(shadowOf(chip.mBinding!!.detalisWeb).lastLoadedUrl.endsWith("id=k1&keywords=%E7%BD%97%E6%96%AF%E7%A6%8F%E5%8F%B7%E8%88%AA%E7%A9%BA%E6%AF%8D%E8%88%B0&idx=1"))

@@ -1,7 +1,6 @@
 package com.fentazo.starsearch.ui.search.comprehensive
 
 import android.content.Intent
-import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
@@ -28,6 +27,7 @@ import com.fentazo.starsearch.ui.search.picture.bean.PictureBean
 import com.fentazo.starsearch.ui.search.viedos.activity.VideoActivity
 import com.fentazo.starsearch.ui.search.viedos.bean.VideoBean
 import com.fentazo.starsearch.ui.search.wemedia.bean.MedioBean
+import com.fentazo.starsearch.openResults
 import com.fentazo.starsearch.waitFor
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import org.junit.Assert.assertEquals
@@ -35,7 +35,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -54,9 +53,7 @@ class ComprehensiveTabTest {
 
     /** Opens the results page for [kw] as the home page does, and waits for the tab's first render. */
     private fun open(kw: String) {
-        val intent = Intent(RuntimeEnvironment.getApplication(), HomeSearchActivity::class.java)
-            .putExtra("data", Bundle().apply { putString("searchtitle", kw) })
-        home = Robolectric.buildActivity(HomeSearchActivity::class.java, intent).setup().get()
+        home = openResults(kw)
         assertTrue(waitFor(20_000) { rows().isNotEmpty() || tab().linearMgc.isShown })
     }
 

@@ -1,7 +1,5 @@
 package com.fentazo.starsearch.ui.search.comprehensive
 
-import android.content.Intent
-import android.os.Bundle
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -29,15 +27,14 @@ import com.fentazo.starsearch.ui.search.comprehensive.bean.DisposBean
 import com.fentazo.starsearch.ui.search.comprehensive.bean.FightBean
 import com.fentazo.starsearch.ui.search.comprehensive.bean.SituateTypeBean
 import com.fentazo.starsearch.ui.search.comprehensive.bean.TrendTypeBean
+import com.fentazo.starsearch.openResults
 import com.fentazo.starsearch.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendStub
 
@@ -52,9 +49,7 @@ class EntityCardsTest {
     fun open() {
         base = startBackend()
         BackendStub.reset()
-        val intent = Intent(RuntimeEnvironment.getApplication(), HomeSearchActivity::class.java)
-            .putExtra("data", Bundle().apply { putString("searchtitle", kw) })
-        home = Robolectric.buildActivity(HomeSearchActivity::class.java, intent).setup().get()
+        home = openResults(kw)
         assertTrue(waitFor(20_000) { rows().data.isNotEmpty() })
     }
 

@@ -2,8 +2,6 @@ package com.fentazo.starsearch.ui.search.special
 
 import android.content.ClipboardManager
 import android.content.Context
-import android.content.Intent
-import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -28,6 +26,7 @@ import com.fentazo.starsearch.ui.search.picture.activity.PictureActivity
 import com.fentazo.starsearch.ui.search.special.activity.SpecialActivity
 import com.fentazo.starsearch.ui.search.special.activity.SpecialPicListActivity
 import com.fentazo.starsearch.ui.search.viedos.activity.VideoActivity
+import com.fentazo.starsearch.openResults
 import com.fentazo.starsearch.waitFor
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import org.junit.Assert.assertEquals
@@ -35,7 +34,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -55,9 +53,7 @@ class TopicTranslateTest {
 
     /** Opens the results page for [kw] as the home page does; the 综合 tab loads first. */
     private fun open(kw: String) {
-        val intent = Intent(RuntimeEnvironment.getApplication(), HomeSearchActivity::class.java)
-            .putExtra("data", Bundle().apply { putString("searchtitle", kw) })
-        home = Robolectric.buildActivity(HomeSearchActivity::class.java, intent).setup().get()
+        home = openResults(kw)
         assertTrue(waitFor(20_000) { rows(list()).isNotEmpty() })
     }
 
