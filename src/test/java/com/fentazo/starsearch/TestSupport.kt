@@ -58,6 +58,13 @@ fun openResults(keyword: String): HomeSearchActivity {
     return Robolectric.buildActivity(HomeSearchActivity::class.java, intent).setup().get()
 }
 
+/** The results page for [keyword] with the user then picking [tab]. */
+fun openTab(keyword: String, tab: Int): HomeSearchActivity {
+    val home = openResults(keyword)
+    home.mBinding!!.tabMenuBar.getTabAt(tab)!!.select()
+    return home
+}
+
 /** The view [id] of the row at [pos] of [list]. */
 fun rowView(list: RecyclerView, pos: Int, id: Int): View =
     list.findViewHolderForAdapterPosition(pos)!!.itemView.findViewById<View>(id)!!

@@ -7,11 +7,10 @@ import com.fentazo.starsearch.follow
 import com.fentazo.starsearch.shownTexts
 import com.fentazo.starsearch.startBackend
 import com.fentazo.starsearch.ui.homesearch.activity.FeedBackActivity
-import com.fentazo.starsearch.ui.homesearch.activity.HomeSearchActivity
 import com.fentazo.starsearch.ui.pub.activity.DetalisActivity
 import com.fentazo.starsearch.ui.search.wemedia.activity.WeMideaUserActivity
 import com.fentazo.starsearch.ui.search.wemedia.bean.MedioBean.SelfMediaVosBean
-import com.fentazo.starsearch.openResults
+import com.fentazo.starsearch.openTab
 import com.fentazo.starsearch.rowView
 import com.fentazo.starsearch.waitFor
 import com.scwang.smart.refresh.layout.constant.RefreshState
@@ -33,13 +32,6 @@ class NewsMediaTabsTest {
         startBackend()
         BackendStub.reset()
         DataModule.getInstance().saveip("127.0.0.1") // as the home page leaves it
-    }
-
-    /** HomeSearchActivity as SearchActivity starts it, with the user then picking [tab]. */
-    private fun openTab(kw: String, tab: Int): HomeSearchActivity {
-        val home = openResults(kw)
-        home.mBinding!!.tabMenuBar.getTabAt(tab)!!.select()
-        return home
     }
 
     private fun loadedUrl(d: DetalisActivity) = shadowOf(d.mBinding!!.detalisWeb).lastLoadedUrl

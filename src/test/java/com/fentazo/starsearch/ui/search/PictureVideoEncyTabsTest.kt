@@ -7,11 +7,10 @@ import com.fentazo.starsearch.common.DataModule
 import com.fentazo.starsearch.follow
 import com.fentazo.starsearch.shownTexts
 import com.fentazo.starsearch.startBackend
-import com.fentazo.starsearch.ui.homesearch.activity.HomeSearchActivity
 import com.fentazo.starsearch.ui.pub.activity.DetalisActivity
 import com.fentazo.starsearch.ui.search.picture.activity.PictureActivity
 import com.fentazo.starsearch.ui.search.viedos.activity.VideoActivity
-import com.fentazo.starsearch.openResults
+import com.fentazo.starsearch.openTab
 import com.fentazo.starsearch.rowView
 import com.fentazo.starsearch.waitFor
 import org.junit.Assert.assertEquals
@@ -31,13 +30,6 @@ class PictureVideoEncyTabsTest {
         startBackend()
         BackendStub.reset()
         DataModule.getInstance().saveip("127.0.0.1") // as the home page leaves it
-    }
-
-    /** HomeSearchActivity as SearchActivity starts it, with the user then picking [tab]. */
-    private fun openTab(kw: String, tab: Int): HomeSearchActivity {
-        val home = openResults(kw)
-        home.mBinding!!.tabMenuBar.getTabAt(tab)!!.select()
-        return home
     }
 
     private fun click(vararg keys: String): List<String> {
