@@ -36,6 +36,8 @@ import org.json.JSONObject;
 public class SessionEventHandler implements UMLogDataProtocol, SessionStore {
 
     public static Context appContext;
+    // Set while an 8213 foreground counter chain runs, so that only one chain runs at a time.
+    private static boolean foregroundCountRunning;
 
     private SessionEventHandler() {
     }
@@ -262,10 +264,11 @@ public class SessionEventHandler implements UMLogDataProtocol, SessionStore {
                                     UMRTLog.i("MobclickRT", "Extend current session: " + SessionTracker.sessionId);
                                     if (SessionTracker.foregroundCountPending) {
                                         SessionTracker.foregroundCountPending = false;
-                                        if (FeatureFlags.isEnabled("header_foreground_count")) {
+                                        if (FeatureFlags.isEnabled("header_foreground_count") && !foregroundCountRunning) {
+                                            foregroundCountRunning = true;
                                             Context trackerContext = SessionTracker.appContext;
                                             // Starts the 8213 foreground counter chain
-                                            // immediately; each 8213 run then reschedules itself.
+                                            // immediately, unless one runs; each 8213 run then reschedules itself.
                                             MessageQueue.addMessageDelay(trackerContext, 8213,
                                                     SessionEventHandler.getInstance(trackerContext), null, 0L);
                                         }
@@ -495,6 +498,7 @@ public class SessionEventHandler implements UMLogDataProtocol, SessionStore {
             //更新计数
             case 8213:
                 if (!FeatureFlags.isEnabled("header_foreground_count")) {
+                    foregroundCountRunning = false;
                     return;
                 }
                 // A tick increments "fg_count" only while a network is active, but it reschedules
@@ -511,8 +515,7 @@ public class SessionEventHandler implements UMLogDataProtocol, SessionStore {
                     }
                 }
                 Context ctx = SessionManager.appContext;
-                // This self-rescheduling keeps the counter running. Because 4103 also queues an
-                // 8213, more than one chain can run at once.
+                // This self-rescheduling keeps the counter running; 4103 starts no second chain.
                 MessageQueue.addMessageDelay(ctx, 8213, SessionEventHandler.getInstance(ctx), null, 5000L);
                 return;
             case 8214:

@@ -10,9 +10,11 @@ import app.analytics.session.envelope.EnvelopeStore
 import app.analytics.session.manager.SessionManager
 import app.analytics.session.manager.SessionTracker
 import com.fentazo.starsearch.waitFor
+import com.umeng.commonsdk.statistics.internal.PreferenceWrapper
 import oaid.OaidManager
 import oaid.crash.CrashReporter
 import org.json.JSONObject
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -81,5 +83,25 @@ class BackgroundAnalyticsTest {
         assertTrue(waitFor { errors().contains("marker-$nonce") })
         assertTrue(errors().contains("crash-first-$nonce"))
         assertFalse(errors().contains("crash-second-$nonce"))
+    }
+
+    @Test
+    fun foregroundCounterRunsOneChainHoweverOftenTheSessionIsExtended() {
+        val flags = app.getSharedPreferences("um_fields", 0)
+        flags.edit().putBoolean("header_foreground_count", true).commit()
+        try {
+            repeat(2) {
+                SessionTracker.sessionChanged = false
+                SessionTracker.foregroundCountPending = true
+                MessageQueue.addMessage(app, 4103, SessionEventHandler.getInstance(app), System.currentTimeMillis())
+                assertTrue(waitFor { !SessionTracker.foregroundCountPending })
+            }
+            val prefs = PreferenceWrapper.getDefault(app)
+            assertTrue(waitFor { prefs.getLong("fg_count", 0) > 0 })
+            Thread.sleep(500)
+            assertEquals(1L, prefs.getLong("fg_count", 0)) // the next tick is 5 s away
+        } finally {
+            flags.edit().putBoolean("header_foreground_count", false).commit()
+        }
     }
 }

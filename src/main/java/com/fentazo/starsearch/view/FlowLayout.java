@@ -102,21 +102,21 @@ public class FlowLayout extends ViewGroup {
             childHeight += params.topMargin + params.bottomMargin;
             LogUtils.e("krmhei",
                        childHeight + " ");
-            maxHeight = Math.max(maxHeight,
-                                 childHeight);
-            LogUtils.e("krmhei",
-                       "rowsMaxHeight:" + maxHeight + " ");
             // A child wraps to a new row when its margin-inclusive width would pass maxWidth,
-            // which is the spec width minus right padding, so a child wider than that still sits
-            // alone on its own row.
-            if (paddingLeft + childWidth > maxWidth) {//换行时候
-                paddingLeft = this.getPaddingLeft() + this.getPaddingRight();
+            // which is the spec width minus right padding, and the row holds a child already, so a
+            // child wider than that still sits alone on its own row.
+            if (paddingLeft + childWidth > maxWidth && paddingLeft > this.getPaddingLeft()) {//换行时候
+                paddingLeft = this.getPaddingLeft();
                 // The new row starts below the tallest child of the finished row; maxHeight then
                 // restarts from the wrapping child.
                 paddingTop = paddingTop + maxHeight;
                 maxHeight = childHeight;
                 isNew = true;
             }
+            maxHeight = Math.max(maxHeight,
+                                 childHeight);
+            LogUtils.e("krmhei",
+                       "rowsMaxHeight:" + maxHeight + " ");
             paddingLeft += childWidth;
             // Example: paddingLeft 10, childWidth 50 with margins 5 and 5 gives left 15 and right
             // 55 after paddingLeft advances to 60.

@@ -154,7 +154,7 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : Fragment
 
     private fun registorDefUIChange() {
         // Observers are tied to the view lifecycle, so they are removed when the view is destroyed
-        // and registered again on the next onViewCreated.
+        // (onDestroyView closes the dialogs) and registered again on the next onViewCreated.
         viewModel.defUI.showDialog?.observe(viewLifecycleOwner, Observer {  showLoading() })
         viewModel.defUI.dismissDialog?.observe(viewLifecycleOwner, Observer { dismissLoading() })
         viewModel.defUI.toastEvent?.observe(viewLifecycleOwner, Observer {
@@ -214,6 +214,13 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : Fragment
     override fun onResume() {
         super.onResume()
 
+    }
+
+    // The dialog observers go with the view, so dialogs still shown are closed with it.
+    override fun onDestroyView() {
+        dismissLoading()
+        dismissRooomLoading()
+        super.onDestroyView()
     }
 
     /**

@@ -14,7 +14,7 @@ import com.bumptech.glide.request.RequestOptions
 object ImageAdapter {
     @BindingAdapter(value = ["url","placeholder"], requireAll = false)
     @JvmStatic
-    fun setImageUrl(imageView: ImageView,url: String,placeholder: Int) {
+    fun setImageUrl(imageView: ImageView,url: String?,placeholder: Int) {
         Glide.with(imageView.context)
             .asDrawable()
             .load(url)

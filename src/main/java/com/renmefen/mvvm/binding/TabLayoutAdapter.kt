@@ -11,8 +11,8 @@ object TabLayoutAdapter {
     @BindingAdapter(value = ["items"], requireAll = false)
     @JvmStatic
     fun setTabText(tabLayout: TabLayout, items:  List<String> ) {
-        // Tabs are appended, never cleared first, so rebinding the same list adds the titles
-        // again.
+        // The old tabs are cleared first, so rebinding the same list keeps one tab per title.
+        tabLayout.removeAllTabs()
         for (item in items){
             tabLayout.addTab(tabLayout.newTab().setText(item))
         }
@@ -21,7 +21,7 @@ object TabLayoutAdapter {
     @BindingAdapter(value = ["tabItemClick"], requireAll = false)
     @JvmStatic
     fun tabItemClick(tabLayout: TabLayout, listener: TabLayout.BaseOnTabSelectedListener<TabLayout.Tab>) {
-        // Adds rather than replaces, so each rebind registers one more listener.
-        tabLayout.addOnTabSelectedListener(listener)
+        // Replaces the listener this adapter set before, so each rebind keeps one listener.
+        tabLayout.setOnTabSelectedListener(listener)
     }
 }

@@ -16,12 +16,12 @@ import retrofit2.converter.scalars.ScalarsConverterFactory
  */
 class TestRetrofitClient {
 
+    /**
+     * Each instance keeps its own Retrofit, built from its base URL and client.
+     */
+    private lateinit var retrofit: Retrofit
+
     companion object {
-        /**
-         * Shared across instances; each construction replaces it, so earlier instances use the
-         * newest Retrofit.
-         */
-        private lateinit var retrofit: Retrofit
         /**
          * Builds a new instance on every call; nothing is cached.
          */

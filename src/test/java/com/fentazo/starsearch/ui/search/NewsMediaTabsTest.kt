@@ -1,5 +1,6 @@
 package com.fentazo.starsearch.ui.search
 
+import android.view.KeyEvent
 import com.chad.library.adapter.base.BaseBinderAdapter
 import com.fentazo.starsearch.R
 import com.fentazo.starsearch.common.DataModule
@@ -65,7 +66,8 @@ class NewsMediaTabsTest {
         assertTrue(waitFor { list.childCount > 1 })
         rowView(list, 0, R.id.consults_zhTitle).performClick()
         val detail = follow(home, DetalisActivity::class.java)
-        assertEquals("https://mobile.vendor.example/informationDetail?id=n1&title=罗斯福号航母打击群再次进入南海&isTranslate=false", loadedUrl(detail))
+        assertEquals("https://mobile.vendor.example/informationDetail?id=n1&title=%E7%BD%97%E6%96%AF%E7%A6%8F%E5%8F%B7%E8%88%AA%E6%AF%8D%E6%89%93%E5%87%BB%E7%BE%A4%E5%86%8D%E6%AC%A1%E8%BF%9B%E5%85%A5%E5%8D%97%E6%B5%B7&isTranslate=false", loadedUrl(detail))
+        assertFalse(detail.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP))) // left to the system
         assertTrue(waitFor { BackendStub.clicks().isNotEmpty() })
         val click = BackendStub.clicks()[0]
         assertEquals(listOf("n1", "127.0.0.1", "", "news", "1", "10003"), listOf("resourceId", "ip", "account", "tab", "module", "event").map { click[it].asString })
@@ -83,7 +85,7 @@ class NewsMediaTabsTest {
             "Theodore Roosevelt Carrier Strike Group returns to South China Sea"), shownTexts(list.getChildAt(1)).take(5))
         rowView(list, 1, R.id.consults_zhTitle).performClick()
         val detail = follow(home, DetalisActivity::class.java)
-        assertEquals("https://mobile.vendor.example/informationDetail?id=n2&title=罗斯福号航母打击群重返南海&isTranslate=true", loadedUrl(detail))
+        assertEquals("https://mobile.vendor.example/informationDetail?id=n2&title=%E7%BD%97%E6%96%AF%E7%A6%8F%E5%8F%B7%E8%88%AA%E6%AF%8D%E6%89%93%E5%87%BB%E7%BE%A4%E9%87%8D%E8%BF%94%E5%8D%97%E6%B5%B7&isTranslate=true", loadedUrl(detail))
         assertTrue(waitFor { BackendStub.clicks().isNotEmpty() })
         assertEquals("10002", BackendStub.clicks()[0]["event"].asString)
     }

@@ -33,14 +33,14 @@ class DetalisActivity : BaseActivity<NoViewModel, ActivityDetalisBinding>() {
         val tweet = intent.getStringExtra("tweet")
         mBinding!!.detalisWeb.webViewClient = object : WebViewClient() {
 
-            // Only URLs starting with "http" are reloaded here; other schemes are not loaded by
-            // this method. It returns false after the reload.
+            // Only URLs starting with "http" are loaded here, and true tells the WebView so; other
+            // schemes are left to the WebView.
             override fun shouldOverrideUrlLoading(view: WebView, url: String?): Boolean {
                 LogUtils.d("krmurlc",url)
                 if (url!!.startsWith("http")) {
                     view.loadUrl(url)
                 }
-                return false
+                return url.startsWith("http")
             }
         }
         mBinding!!.detalisWeb.getSettings().setUseWideViewPort(true);
@@ -83,14 +83,14 @@ class DetalisActivity : BaseActivity<NoViewModel, ActivityDetalisBinding>() {
             101->{
                 val title = intent.getStringExtra("title")
                 setTitle(Html.fromHtml(title).toString())
-                // Unlike keywords, the title is placed in the query without URL encoding; 102
-                // differs only in isTranslate=true.
-                mBinding!!.detalisWeb.loadUrl("https://mobile.vendor.example/informationDetail?id=$eid&title=$title&isTranslate=false")
+                // Like keywords, the title is URL-encoded in the query; 102 differs only in
+                // isTranslate=true.
+                mBinding!!.detalisWeb.loadUrl("https://mobile.vendor.example/informationDetail?id=$eid&title=${URLEncoder.encode(title, "utf-8")}&isTranslate=false")
             }
             102 ->{
                 val title = intent.getStringExtra("title")
                 setTitle(Html.fromHtml(title).toString())
-                mBinding!!.detalisWeb.loadUrl("https://mobile.vendor.example/informationDetail?id=$eid&title=$title&isTranslate=true")
+                mBinding!!.detalisWeb.loadUrl("https://mobile.vendor.example/informationDetail?id=$eid&title=${URLEncoder.encode(title, "utf-8")}&isTranslate=true")
             }
             401->{
                 setTitle(Html.fromHtml(gjc).toString())
@@ -151,11 +151,11 @@ class DetalisActivity : BaseActivity<NoViewModel, ActivityDetalisBinding>() {
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             // For type 1504 the hardware back key always closes the screen, skipping WebView
-            // history. Returning true consumes every key, not just back.
+            // history. Only back is consumed; other keys go on to the activity.
             if (mBinding!!.detalisWeb.canGoBack() && type!=1504) mBinding!!.detalisWeb.goBack()
             else finish()
         }
-        return true
+        return keyCode == KeyEvent.KEYCODE_BACK || super.onKeyDown(keyCode, event)
     }
 
     override fun setLisener() {

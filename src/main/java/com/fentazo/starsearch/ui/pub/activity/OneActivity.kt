@@ -87,8 +87,7 @@ class OneActivity : BaseActivity<NoViewModel, ActivityOneBinding>(){
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
-        // Back always returns true, so no other handler sees the key; other keys are consumed as
-        // well, without doing anything.
+        // Back returns true, so no other handler sees it; other keys go on to the activity.
         if (keyCode == KeyEvent.KEYCODE_BACK){ // 点击返回按钮的时候判断有没有上一页
             if (mBinding!!.detalisWeb.canGoBack()) { // 当WebView可以返回时，就调用WebView返回一页
                 mBinding!!.detalisWeb.goBack()
@@ -97,7 +96,7 @@ class OneActivity : BaseActivity<NoViewModel, ActivityOneBinding>(){
                 finish()
             }
         }
-        return true
+        return keyCode == KeyEvent.KEYCODE_BACK || super.onKeyDown(keyCode, event)
     }
     override fun setLisener() {
         // The toolbar back arrow follows the same rule as the hardware back key.

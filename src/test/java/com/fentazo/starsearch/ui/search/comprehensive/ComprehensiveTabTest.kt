@@ -2,6 +2,7 @@ package com.fentazo.starsearch.ui.search.comprehensive
 
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import com.chad.library.adapter.base.BaseBinderAdapter
@@ -27,6 +28,7 @@ import com.fentazo.starsearch.ui.search.picture.bean.PictureBean
 import com.fentazo.starsearch.ui.search.viedos.activity.VideoActivity
 import com.fentazo.starsearch.ui.search.viedos.bean.VideoBean
 import com.fentazo.starsearch.ui.search.wemedia.bean.MedioBean
+import com.fentazo.starsearch.view.FlowLayout
 import com.fentazo.starsearch.openResults
 import com.fentazo.starsearch.waitFor
 import com.scwang.smart.refresh.layout.constant.RefreshState
@@ -38,6 +40,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import stubs.backend.BackendStub
 
 /** J5 first part: the 综合 tab's template, content cards, refresh, load more and no-result panel. */
@@ -181,5 +184,27 @@ class ComprehensiveTabTest {
         item(card<LayoutCompreRecommendBinding>(RecomTypeBean::class.java).recyclerRecomm, 0).performClick()
         assertTrue(clicked("16", "160001"))
         assertTrue(waitFor(20_000) { home.searchTitle == "尼米兹号航空母舰" && "MedioBean" !in kinds() && rows().isNotEmpty() })
+    }
+
+    /** The flow of names: a row wraps below its tallest child, back at the left padding; a too wide first child stays on row one. */
+    @Test
+    fun flowLayoutWrapsBelowTheTallestOfTheRowAtTheLeftPadding() {
+        val flow = FlowLayout(RuntimeEnvironment.getApplication()).apply { setPadding(10, 0, 20, 0) }
+        for ((w, h) in listOf(200 to 10, 50 to 30, 50 to 40, 50 to 20)) flow.addView(View(flow.context), ViewGroup.MarginLayoutParams(w, h))
+        flow.measure(View.MeasureSpec.makeMeasureSpec(150, View.MeasureSpec.EXACTLY), 0)
+        flow.layout(0, 0, 150, flow.measuredHeight)
+        val spots = (0 until 4).map { flow.getChildAt(it).run { left to top } }
+        assertEquals(listOf(10 to 0, 10 to 10, 60 to 10, 10 to 50), spots)
+        assertEquals(70, flow.measuredHeight)
+    }
+
+    @Test
+    fun loadingDialogClosesWithTheFragmentsView() {
+        open("罗斯福号航空母舰")
+        home.comprehensiveFragment.viewModel.defUI.showDialog.call()
+        assertTrue(waitFor { ShadowDialog.getLatestDialog()?.isShowing == true })
+        val dialog = ShadowDialog.getLatestDialog()
+        home.supportFragmentManager.beginTransaction().remove(home.comprehensiveFragment).commitNow()
+        assertTrue(!dialog.isShowing)
     }
 }
