@@ -182,4 +182,23 @@ class ComprehensiveTabTest {
         assertTrue(clicked("16", "160001"))
         assertTrue(waitFor(20_000) { home.searchTitle == "尼米兹号航空母舰" && "MedioBean" !in kinds() && rows().isNotEmpty() })
     }
+
+    @Test
+    fun aTopicTemplateThatFailsShowsThePanelAndTheOlderTabSurvivesANewSearch() {
+        // the topic's own template request fails at the stand-in: the no-result panel, in both view models
+        open("格陵兰海")
+        assertTrue(tab().linearMgc.isShown)
+        val model = com.fentazo.starsearch.ui.search.comprehensive.viewmodel.CompreModel2()
+        model.getSpecialTemp("格陵兰海", TemplateBean(), false)
+        assertTrue(waitFor { model.tempLiveData.value?.respCode == "10001" })
+
+        // the older form of the tab: a new search while a section is loading, then a topic-only template
+        val older = com.fentazo.starsearch.ui.search.comprehensive.fragment.ComprehensiveFragment2.newInstance("罗斯福号航空母舰", null)
+        home.supportFragmentManager.beginTransaction().add(android.R.id.content, older).commitNow()
+        older.initData()
+        assertTrue(waitFor { BackendStub.requests().any { it.startsWith("GET starsearch/gethistoricaldynamics") } })
+        older.setData(android.os.Bundle().apply { putString("param1", "北极航道") })
+        assertTrue(waitFor { BackendStub.requests().contains("GET eventtopic/qrycolumn?columnId=c-arctic") })
+        waitFor(1_000) { false }
+    }
 }

@@ -175,4 +175,26 @@ class EntityCardsTest {
         map.performMarkerClick(map.markers[3])
         assertEquals("珍珠港-希卡姆联合基地", (map.infoWindow.view as TextView).text.toString())
     }
+
+    @Test
+    fun cardsWithEmptyListsOrRecycledHoldersShowNothingStaleAndDoNotCrash() {
+        home.comprehensiveFragment.mBinding!!.recyclerview.itemAnimator = null
+        // a captain group goes whole into a serializable extra
+        val captains = rows().data.first { it is CatainTypeBean } as CatainTypeBean
+        java.io.ObjectOutputStream(java.io.ByteArrayOutputStream()).writeObject(captains)
+        // a combat record with no battle group
+        val fight = card<LayoutCompreCombatBinding>(FightBean::class.java)
+        (rows().data.first { it is FightBean } as FightBean).records[1].battleGroup = mutableListOf()
+        tap(fight.recyclerFight, 1)
+        assertEquals(listOf(2, 0), listOf(fight.recyclerFightSquadrons.adapter!!.itemCount, fight.recyclerFightBattleGroup.adapter!!.itemCount))
+        // a captain group with no captain: its encyclopedia link opens nothing
+        rows().setData(rows().data.indexOf(captains), CatainTypeBean().apply { entityNames = kw })
+        card<LayoutCompreCaptainBinding>(CatainTypeBean::class.java).encyclopedias.performClick()
+        org.junit.Assert.assertNull(shadowOf(home).nextStartedActivity)
+        // the deployment card rebound to an item with no bases keeps none of the old tags or map
+        card<LayoutCompreDispositBinding>(DisposBean::class.java)
+        rows().setData(rows().data.indexOfFirst { it is DisposBean }, DisposBean().apply { militaryVos = DisposBean.MilitaryVosBean() })
+        val dispos = card<LayoutCompreDispositBinding>(DisposBean::class.java)
+        assertEquals(listOf(0, 0), listOf(dispos.dispositFlow.childCount, dispos.framelayoutMap.childCount))
+    }
 }

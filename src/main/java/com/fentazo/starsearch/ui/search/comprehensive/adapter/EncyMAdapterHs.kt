@@ -46,10 +46,11 @@ class EncyMAdapterHs(
         val bean = propertyBeans!![position]
         vh.bind!!.executePendingBindings()
         vh.bind!!.encyKey.text = Html.fromHtml(bean.key)
-        // Each pass overwrites the same view, so only the last value of the entry is shown; an
-        // empty value list leaves whatever text the recycled row held.
+        // The entry's values are joined with ";"; an empty value list leaves the row's value empty.
+        vh.bind!!.encyValue.text = ""
         for (valueBean in bean.value) {
-            vh.bind!!.encyValue.text = Html.fromHtml(valueBean.value)
+            if (vh.bind!!.encyValue.length() > 0) vh.bind!!.encyValue.append(";")
+            vh.bind!!.encyValue.append(Html.fromHtml(valueBean.value))
         }
     }
 

@@ -41,7 +41,8 @@ class IssueMAdapter(
         val bean = issueBeans!![position]
         vh.bind!!.executePendingBindings()
 
-        // Rows whose answer is null keep whatever text the recycled view last showed.
+        // Rows whose answer is null show no answer, whatever the recycled view last showed.
+        vh.bind!!.issueValue.text = ""
         if (bean.answer != null) {
             // answer is a JSON array; show the "value" of its first object
             val jsonParseReturnValue = Gson().fromJson(bean.answer, JsonElement::class.java)

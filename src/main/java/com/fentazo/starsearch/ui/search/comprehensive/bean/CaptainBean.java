@@ -1,9 +1,11 @@
 package com.fentazo.starsearch.ui.search.comprehensive.bean;
 
+import java.io.Serializable;
+
 /**
  * @Description: 舰长
  */
-public class CaptainBean {
+public class CaptainBean implements Serializable {
 
     /**
      * toString is declared among the fields but covers every field listed below.

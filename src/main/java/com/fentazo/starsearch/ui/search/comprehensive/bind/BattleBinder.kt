@@ -54,7 +54,7 @@ class BattleBinder : QuickViewBindingItemBinder<BattleTypeBean,LayoutCompreBattl
         }
 
         // Runs after the listener is attached and only for a non-empty list; with no battles the
-        // detail fields keep whatever a recycled holder showed before.
+        // detail fields are emptied, so a recycled holder shows nothing of its previous group.
         if (battleList!=null&&!battleList.isEmpty()) {
             holder.viewBinding.battleKeyName.text = battleList.get(0).name
             for (bean in battleList.get(0).property) {
@@ -65,6 +65,10 @@ class BattleBinder : QuickViewBindingItemBinder<BattleTypeBean,LayoutCompreBattl
                     holder.viewBinding.battleContent.text = bean.value.get(0).value
                 }
             }
+        } else {
+            holder.viewBinding.battleKeyName.text = ""
+            holder.viewBinding.battleTime.text = ""
+            holder.viewBinding.battleContent.text = ""
         }
     }
 

@@ -44,9 +44,10 @@ class CaptainBinder : QuickViewBindingItemBinder<CatainTypeBean, LayoutCompreCap
         holder.viewBinding.recyclerCaptain.layoutManager = linearLayoutManager
         val captainMAdapter = CaptainMAdapter(context, captainList)
         holder.viewBinding.recyclerCaptain.adapter = captainMAdapter
-        // This listener reads captainList[0] on click, so an empty list throws when tapped; the
+        // This listener reads captainList[0] on click, so an empty list opens nothing; the
         // listener set further down replaces it anyway.
         holder.viewBinding.encyclopedias.setOnClickListener {
+            if (captainList.isEmpty()) return@setOnClickListener
             val entityId = captainList.get(0).entityId
             val wid = captainList.get(0).wid
             val keywords = captainList.get(0).name
@@ -80,8 +81,9 @@ class CaptainBinder : QuickViewBindingItemBinder<CatainTypeBean, LayoutCompreCap
         }
 
         // Points the link back at the first captain on every bind, so a recycled holder does not
-        // keep a link to a captain tapped earlier.
+        // keep a link to a captain tapped earlier. With no captain the link opens nothing.
         holder.viewBinding.encyclopedias.setOnClickListener {
+            if (captainList.isEmpty()) return@setOnClickListener
             val entityId = captainList.get(0).entityId
             val wid = captainList.get(0).wid
             val keywords = captainList.get(0).name

@@ -43,8 +43,8 @@ class CombatBinder : QuickViewBindingItemBinder<FightBean, LayoutCompreCombatBin
                 ClickInUtil().clickIn("","","",searchtitle,"combine","9","90001",  t.name!!,"")
                     val battleGroup = t.battleGroup
                     val squadrons = t.squadrons
-                    // Assumes the chosen record has at least one battle group.
-                    LogUtils.d("krmbattle",battleGroup[0].toString())
+                    // The chosen record may have no battle group; the log then reads "null".
+                    LogUtils.d("krmbattle",battleGroup.firstOrNull().toString())
 
                     // Each selection installs fresh layout managers and adapters rather than
                     // updating the existing ones.

@@ -62,7 +62,7 @@ class DispositBinder : QuickViewBindingItemBinder<DisposBean, LayoutCompreDispos
                 }
             }
             // The map is added only when military_list is non-null; with a null list the frame
-            // stays visible and whatever it already holds is left in place.
+            // and the tags are emptied, so a recycled card keeps nothing of its previous item.
             holder.viewBinding.framelayoutMap.addView(MapUtil.getDisView(context, military_list))
             val params = LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.WRAP_CONTENT,
@@ -173,6 +173,9 @@ class DispositBinder : QuickViewBindingItemBinder<DisposBean, LayoutCompreDispos
                     holder.viewBinding.dispositFlow.addView(view, params)
                 }
             }
+        } else {
+            holder.viewBinding.framelayoutMap.removeAllViews()
+            holder.viewBinding.dispositFlow.removeAllViews()
         }
     }
 

@@ -11,6 +11,7 @@ import com.fentazo.starsearch.interfaceclick.ClickInClick
 import com.fentazo.starsearch.ui.search.special.activity.SpecialActivity
 import com.fentazo.starsearch.ui.search.special.bean.SpecialTempBean
 import com.fentazo.starsearch.util.ClickInUtil
+import java.net.URLEncoder
 
 /**
  * 专题头部
@@ -34,9 +35,9 @@ class SpecialHeadBinder : QuickViewBindingItemBinder<SpecialTempBean,LayoutCompr
         holder.binding.linearSpical.setOnClickListener {
             val intent = Intent(context, SpecialActivity::class.java)
             intent.putExtra("searchword",searchtitle)
-            // Logs the click with the topic id and a detail link built from the raw search word
-            // before opening the topic page.
-            ClickInUtil().clickIn(data.topicId,"","",searchtitle,"combine","15","150001",data.topicName, "https://mobile.search.example/specialDetail?wd=$searchtitle")
+            // Logs the click with the topic id and a detail link built from the URL-encoded search
+            // word before opening the topic page.
+            ClickInUtil().clickIn(data.topicId,"","",searchtitle,"combine","15","150001",data.topicName, "https://mobile.search.example/specialDetail?wd=${URLEncoder.encode(searchtitle, "UTF-8")}")
             context.startActivity(intent)
         }
 

@@ -44,6 +44,9 @@ class SpecialPicBinder : QuickViewBindingItemBinder<SpacePicTypeBean, LayoutComp
     ) {
         LogUtils.e("krmhm",data.piclist.toString());
         val piclist = data.piclist;
+        // A recycled holder drops the earlier block's pictures before this block's are set.
+        Glide.with(context).clear(holder.viewBinding.pictureImg2)
+        holder.viewBinding.recyclerSpecialtreadPicture.adapter = null
 
         // An empty or null piclist skips all image setup, yet both click handlers below are still
         // attached.

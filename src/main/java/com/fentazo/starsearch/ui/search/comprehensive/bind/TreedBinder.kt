@@ -19,12 +19,12 @@ class TreedBinder : QuickViewBindingItemBinder<TrendTypeBean, LayoutCompreTreedB
 
     /**
      * A single field shared by every holder this binder binds. It is replaced on each convert
-     * call, so the click handlers capture the latest adapter.
+     * call; the click handlers use the adapter of their own row.
      */
     var trendAdapter : TrendMAdapter ?= null
     var searchtitle = ""
     /**
-     * After the loop this holds the last trend's name, and the title click sends it as "title".
+     * After the loop this holds the last trend's name; the title click sends its row's shown title.
      */
     var name = ""
 
@@ -46,7 +46,7 @@ class TreedBinder : QuickViewBindingItemBinder<TrendTypeBean, LayoutCompreTreedB
         //动向标题点击事件
         holder.binding.homeTrend.setOnClickListener {
             val intent = Intent(context,TreedActivity::class.java)
-            intent.putExtra("title",name)
+            intent.putExtra("title",holder.binding.homeTrend.text.toString())
             intent.putExtra("type",7)
             context.startActivity(intent)
         }
@@ -54,7 +54,7 @@ class TreedBinder : QuickViewBindingItemBinder<TrendTypeBean, LayoutCompreTreedB
         //动向列表
         if (!trendBeans.isNullOrEmpty()) {
             val trendList = arrayListOf<TrendBean>()
-            trendAdapter = TrendMAdapter(context, trendList)
+            val trendAdapter = TrendMAdapter(context, trendList).also { this.trendAdapter = it }
             holder.binding.recyclerTrend?.adapter = trendAdapter
             holder.binding.recyclerTrend?.visibility = View.VISIBLE
             // A cache of 200 views keeps rows out of recycling, which suits short lists.

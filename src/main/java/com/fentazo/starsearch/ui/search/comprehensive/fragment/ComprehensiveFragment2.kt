@@ -336,9 +336,9 @@ class ComprehensiveFragment2 : BaseFragment<CompreModel2, FragmentComprehensive2
                     if (templateBean!!.specialTempBean!!.columns != null) {
                         tempCom.addAll(templateBean!!.specialTempBean!!.columns!!)
                         viewModel.getSpecilItem2(tempCom[tempNum])
-                    } else {
+                    } else if (intCom.size > 1) {
                         // With no columns, the topic block is skipped and the chain moves straight
-                        // to the second section id.
+                        // to the second section id, if there is one.
                         comNum++
                         viewModel.getData(
                             templateBean!!,
@@ -1063,7 +1063,7 @@ class ComprehensiveFragment2 : BaseFragment<CompreModel2, FragmentComprehensive2
      */
     fun changedata() {
         if (boolNet) {
-            LogUtils.e("krmcomNum", comNum.toString() + " " + intCom[comNum].toString())
+            LogUtils.e("krmcomNum", comNum.toString() + " " + intCom.getOrNull(comNum).toString())
             if (comNum < intCom.size - 1) {
                 comNum++
 
@@ -1073,7 +1073,7 @@ class ComprehensiveFragment2 : BaseFragment<CompreModel2, FragmentComprehensive2
                     adapterBinder.setDiffNewData(data)
                     comNum++
                 }
-                viewModel.getData(
+                if (comNum < intCom.size) viewModel.getData(
                     templateBean!!,
                     searchTitle,
                     intCom[comNum]
@@ -1088,7 +1088,7 @@ class ComprehensiveFragment2 : BaseFragment<CompreModel2, FragmentComprehensive2
 
     /**
      * Walks the topic columns in tempCom one at a time. After the last column, a bottom row closes
-     * the topic block, and the main chain resumes with the next id in intCom. Example: with 3
+     * the topic block, and the main chain resumes with the next id in intCom, if any. Example: with 3
      * columns, tempNum goes 0 to 1 to 2, then the BottomBean is added and comNum advances by one.
      */
     fun specialChangedata() {
@@ -1098,12 +1098,14 @@ class ComprehensiveFragment2 : BaseFragment<CompreModel2, FragmentComprehensive2
                 viewModel.getSpecilItem2(tempCom[tempNum])
             } else {
                 data.add(BottomBean())
-                comNum++
-                viewModel.getData(
-                    templateBean!!,
-                    searchTitle,
-                    intCom[comNum]
-                )
+                if (comNum < intCom.size - 1) {
+                    comNum++
+                    viewModel.getData(
+                        templateBean!!,
+                        searchTitle,
+                        intCom[comNum]
+                    )
+                }
             }
         }
     }

@@ -262,13 +262,17 @@ class CompreModel2 : ClickViewModel() {
                 if (specialTempBean.columns != null) {
                     // The special columns are appended after the template's own columns, so
                     // existing column order is kept. If getSpecialTempLate fails, the error block
-                    // is empty and tempLiveData is never posted for this search.
+                    // posts the no-result template, as getHomeTempLate does.
                     templateBean.columns.addAll(specialTempBean.columns!!)
                 }
 
                 tempLiveData.postValue(templateBean)
             },
-            error = {},
+            error = {
+                val homeTempBean = TemplateBean()
+                homeTempBean.respCode = "10001"
+                tempLiveData.postValue(homeTempBean)
+            },
             finally = {},
             show
         )

@@ -12,6 +12,8 @@ import com.fentazo.starsearch.ui.search.comprehensive.bean.TemplateBean
 import com.fentazo.starsearch.ui.search.comprehensive.bean.TranslateTypeBean
 import com.fentazo.starsearch.ui.search.special.bean.TempBean
 import com.fentazo.starsearch.ui.search.wemedia.bean.MedioBean
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.isActive
 
 class CompreModel3 : ClickViewModel() {
     private val encyRepository by lazy {
@@ -34,6 +36,8 @@ class CompreModel3 : ClickViewModel() {
     var wemideaLiveData = MutableLiveData<MedioBean>()
     var dataMap = HashMap<String, Any>()
     var alldata = MutableLiveData<HashMap<String, Any>>()
+    // Card requests of the current search; a new search cancels those still running.
+    private val cardJobs = ArrayList<Job>()
 
     //卡片计数
     fun changeData(index: String) {
@@ -135,6 +139,8 @@ class CompreModel3 : ClickViewModel() {
 
     fun getHomeTempLate(searchWord: String, z: Boolean) {
         defUI.roomDialog.postValue(z)
+        cardJobs.forEach { it.cancel() }
+        cardJobs.clear()
         launchGo({
             val it = encyRepository.getHomeTempLate(searchWord)
             // respCode "10001" is the no-result case; the error block below builds the same code
@@ -143,8 +149,8 @@ class CompreModel3 : ClickViewModel() {
                 tempLiveData.postValue(it)
                 return@launchGo
             }
-            // Results of the previous search are cleared before the new card list is posted, so
-            // changeData cannot mix old and new cards.
+            // Results of the previous search are cleared before the new card list is posted, and
+            // its card requests were cancelled above, so changeData cannot mix old and new cards.
             dataMap.clear()
             // uis value 15 marks a special template, which needs a second request before the card
             // list can be built.
@@ -167,7 +173,11 @@ class CompreModel3 : ClickViewModel() {
             templateBean.specialTempBean = beannew
             tempLiveData.postValue(templateBean)
             tempList.postValue(getTypeList(templateBean))
-        }, {}, {}, false)
+        }, {
+            val bean = TemplateBean()
+            bean.respCode = "10001"
+            tempLiveData.postValue(bean)
+        }, {}, false)
     }
 
     /**
@@ -243,13 +253,14 @@ class CompreModel3 : ClickViewModel() {
     ) {
         launchGo(
             {
+                cardJobs.add(coroutineContext[Job]!!)
                 loadHomeTemp(entityId, searchtitle, entityTypes, type)
             },
             {},
             {
                 // changeData runs in the final block so a failed request still counts the card as
-                // finished; dataMap then simply has no entry for this type.
-                changeData(type.toString())
+                // finished; dataMap then simply has no entry for this type. A cancelled one does not.
+                if (isActive) changeData(type.toString())
             },
             false
         )
@@ -258,11 +269,12 @@ class CompreModel3 : ClickViewModel() {
     fun getHomeSearch(searchTitle: String, pageNum: Int, pageSize: Int, type: Int, z: Boolean) {
         launchGo(
             {
+                cardJobs.add(coroutineContext[Job]!!)
                 loadHomeSearch(type, searchTitle, pageNum, pageSize)
             },
             {},
             {
-                changeData(type.toString())
+                if (isActive) changeData(type.toString())
             },
             z
         )
@@ -275,12 +287,13 @@ class CompreModel3 : ClickViewModel() {
     fun getHomeTranslate(text: String, zh: String, en: String) {
         launchGo(
             {
+                cardJobs.add(coroutineContext[Job]!!)
                 val data = encyRepository.getHomeTranslate(text, zh, en)
                 val bean = TranslateTypeBean()
                 bean.translate = data
                 dataMap["14"] = bean
             }, {}, {
-                changeData("14")
+                if (isActive) changeData("14")
             }, false
         )
     }
@@ -325,11 +338,12 @@ class CompreModel3 : ClickViewModel() {
     fun getSpecilItem2(tempBean: TempBean) {
         launchGo(
             {
+                cardJobs.add(coroutineContext[Job]!!)
                 // Special column results are keyed by the column id, matching the id passed to
                 // changeData.
                 specilItem2Block(tempBean)
             }, {}, {
-                changeData(tempBean.id)
+                if (isActive) changeData(tempBean.id)
             }, false
         )
     }
