@@ -116,4 +116,30 @@ class NewsMediaTabsTest {
         val click = BackendStub.clicks()[0]
         assertEquals(listOf("s1", "127.0.0.1", "", "selfmedia", "20001"), listOf("resourceId", "ip", "account", "tab", "event").map { click[it].asString })
     }
+
+    @Test
+    fun newsTabKeepsAFullLastPageWhenTheNextPageIsEmpty() {
+        // "行" finds exactly ten news items, so the second page comes back empty
+        val news = openTab("行", 1).consultkFragmentM.mBinding!!
+        assertTrue(waitFor { news.recyclerview.adapter!!.itemCount == 10 })
+        val asked = BackendStub.requests().size
+        assertTrue(news.pictureSmart.autoLoadMore())
+        assertTrue(waitFor { BackendStub.requests().drop(asked).contains("POST starsearch/search") && news.pictureSmart.state == RefreshState.None })
+        assertEquals(listOf(true, false, 10), listOf(news.recyclerview.isShown, news.linearError.isShown, news.recyclerview.adapter!!.itemCount))
+    }
+
+    @Test
+    fun newsRowsLoadedAfterARefreshCanBeScrolledTo() {
+        val news = openTab("罗斯福号", 1).consultkFragmentM.mBinding!!
+        val list = news.recyclerview
+        assertTrue(waitFor { list.adapter!!.itemCount == 10 })
+        news.pictureSmart.autoLoadMore()
+        assertTrue(waitFor { list.adapter!!.itemCount == 13 && news.pictureSmart.state == RefreshState.None })
+        news.pictureSmart.autoRefresh()
+        assertTrue(waitFor { list.adapter!!.itemCount == 10 && news.pictureSmart.state == RefreshState.None })
+        news.pictureSmart.autoLoadMore()
+        assertTrue(waitFor { list.adapter!!.itemCount == 13 && news.pictureSmart.state == RefreshState.None })
+        list.scrollBy(0, 100_000)
+        assertEquals(12, (list.layoutManager as androidx.recyclerview.widget.LinearLayoutManager).findLastVisibleItemPosition())
+    }
 }

@@ -106,4 +106,12 @@ class PictureVideoEncyTabsTest {
         val chip = follow(home, DetalisActivity::class.java)
         assertTrue(shadowOf(chip.mBinding!!.detalisWeb).lastLoadedUrl.endsWith("id=k1&keywords=%E7%BD%97%E6%96%AF%E7%A6%8F%E5%8F%B7%E8%88%AA%E7%A9%BA%E6%AF%8D%E8%88%B0&idx=1"))
     }
+
+    @Test
+    fun askingForOnePictureDoesNotHoldUpTheCaller() {
+        val file = com.fentazo.starsearch.ui.search.comprehensive.bean.FilesBean().apply { zippedFileUrl = BackendStub.url() + "img/p1.png" }
+        val start = System.currentTimeMillis()
+        com.fentazo.starsearch.ui.search.picture.viewmodel.PicViewModel().getBItmap(org.robolectric.RuntimeEnvironment.getApplication(), file)
+        assertTrue(System.currentTimeMillis() - start < 2_000)
+    }
 }

@@ -191,4 +191,16 @@ class TopicTranslateTest {
         item(grid, 15).findViewById<View>(R.id.img_picture_list)!!.performClick()
         shadowOf(list).nextStartedActivity.let { assertEquals(listOf(1, 15), listOf(it.getIntExtra("type", 0), it.getIntExtra("pos", -1))) }
     }
+
+    @Test
+    fun scrollingTheTopicPageWhileItRefreshesDoesNotCrash() {
+        val page = topicPage()
+        val rv = page.mBinding!!.recyclerview
+        // the user flings the list just as the refresh starts, before the new template arrives
+        page.mBinding!!.pictureSmart.setOnMultiListener(object : com.scwang.smart.refresh.layout.simple.SimpleMultiListener() {
+            override fun onRefresh(refreshLayout: com.scwang.smart.refresh.layout.api.RefreshLayout) { rv.scrollBy(0, 100_000) }
+        })
+        page.mBinding!!.pictureSmart.autoRefresh()
+        assertTrue(waitFor { BackendStub.requests().count { it == "GET eventtopic/qryvideo?columnId=c-vid" } == 3 && rows(rv).size == 6 })
+    }
 }

@@ -41,6 +41,10 @@ class ConsultkFragmentM : BaseFragment<ConsultkViewModel, FragmentConsultkMBindi
     }
     private var mParam1: String? = null
     private var mParam2: String? = null
+    /**
+     * This fragment's own search term; newInstance, initView and setData each overwrite it.
+     */
+    private var searchTitle: String? ="罗斯福号航空母舰"
     var num = 0
     var size = 10
     var nowVisbi = false;
@@ -123,8 +127,9 @@ class ConsultkFragmentM : BaseFragment<ConsultkViewModel, FragmentConsultkMBindi
                 adapterBinder.setList(contentlist)
             } else {
                 contentlist.addAll(it)
-                // Later pages update the adapter by diffing against the accumulated list.
-                adapterBinder.setDiffNewData(contentlist)
+                // Later pages update the adapter by diffing against a copy of the accumulated list,
+                // so the adapter never holds contentlist itself.
+                adapterBinder.setDiffNewData(contentlist.toMutableList())
             }
 
             // A page shorter than 10 items is taken as the last one, so load-more is switched off.
@@ -162,19 +167,13 @@ class ConsultkFragmentM : BaseFragment<ConsultkViewModel, FragmentConsultkMBindi
     companion object {
         private const val ARG_PARAM1 = "param1"
         private const val ARG_PARAM2 = "param2"
-        /**
-         * Held in the companion object, so one value is shared by every instance of this fragment.
-         * newInstance, initView and setData each overwrite it, and the last writer wins for all
-         * instances.
-         */
-        private var searchTitle: String? ="罗斯福号航空母舰"
         fun newInstance(param1: String?, param2: String?): ConsultkFragmentM {
             val fragment = ConsultkFragmentM()
             val args = Bundle()
             args.putString(ARG_PARAM1, param1)
             args.putString(ARG_PARAM2, param2)
             fragment.arguments = args
-            searchTitle = param1
+            fragment.searchTitle = param1
             return fragment
         }
     }
@@ -249,8 +248,8 @@ class ConsultkFragmentM : BaseFragment<ConsultkViewModel, FragmentConsultkMBindi
                   intent.putExtra(
                       "entityId", entityId
                   )
-                  // In this branch, a non-English item records the click and returns without
-                  // starting DetalisActivity.
+                  // In this branch, a non-English item records the click, starts DetalisActivity
+                  // with its own title and returns.
                   if (t.language != "en") {
                       intent.putExtra("type", 102)
                       intent.putExtra("title", t.title)
@@ -259,6 +258,7 @@ class ConsultkFragmentM : BaseFragment<ConsultkViewModel, FragmentConsultkMBindi
                           "news", "1", "10003", t.title,
                           "https://mobile.portal.example/informationDetail?id=$entityId&isTranslate=true"
                       )
+                      activity!!.startActivity(intent)
                       return
                   }
                   val b: Boolean =

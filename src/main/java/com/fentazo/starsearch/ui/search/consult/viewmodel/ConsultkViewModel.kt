@@ -16,9 +16,12 @@ class ConsultkViewModel : ClickViewModel() {
     fun getHomeSearchList(title:String,pageNum: Int,pageSize: Int,loadState:Boolean){
         launchGo({
             val result = comprehensiveRepository.getHomeSearch(title,pageNum,pageSize)
-            // A "10001" response code counts as an error even if content is present; any other
-            // code with non-empty content is delivered.
-            if(!result.respCode.equals("10001")){
+            // A later page with no content only ends the list, so the pages already shown stay.
+            // Otherwise a "10001" response code counts as an error even if content is present;
+            // any other code with non-empty content is delivered.
+            if(pageNum > 0 && result.content.isNullOrEmpty()){
+                consultkLiveData.postValue(emptyList())
+            }else if(!result.respCode.equals("10001")){
                 if(result.content.isNullOrEmpty()){
                     dateErrorLiveData.postValue(true)
                 }else{

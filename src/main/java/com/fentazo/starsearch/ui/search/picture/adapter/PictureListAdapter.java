@@ -98,6 +98,10 @@ public class PictureListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                         // Stored on the bean so later binds of this position take the quick branch
                         // above.
                         filesBean.setHeight(i);
+                        // A holder rebound to another item meanwhile keeps that item's size.
+                        if (pictureListHolder.getAdapterPosition() != position) {
+                            return;
+                        }
                         ViewGroup.LayoutParams layoutParams = pictureListHolder.imgPictureList.getLayoutParams();
                         LinearLayout.LayoutParams layoutParams1 = (LinearLayout.LayoutParams) layoutParams;
                         layoutParams1.height = i;

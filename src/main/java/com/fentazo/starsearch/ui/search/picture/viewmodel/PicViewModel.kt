@@ -5,6 +5,7 @@ import android.content.Context
 import androidx.lifecycle.MutableLiveData
 
 import com.renmefen.mvvm.utils.DensityUtil
+import com.squareup.picasso.MemoryPolicy
 import com.squareup.picasso.Picasso
 import com.fentazo.starsearch.ui.pub.viewmodel.ClickViewModel
 import com.fentazo.starsearch.ui.search.comprehensive.api.ComprehensiveRepository
@@ -14,6 +15,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -32,7 +34,8 @@ class PicViewModel : ClickViewModel() {
         return GlobalScope.launch {
             withContext(Dispatchers.IO) {
                 list.forEach{
-                    var bitmap = Picasso.with(context).load(it.zippedFileUrl).get()
+                    // Not read from or put in the memory cache, so the bitmap is this loop's own.
+                    var bitmap = Picasso.with(context).load(it.zippedFileUrl).memoryPolicy(MemoryPolicy.NO_CACHE).get()
                     var w = bitmap.getWidth()
                     var h = bitmap.getHeight()
                     // height for a two-column item: half the screen width minus a 3dp gap, keeping the aspect ratio
@@ -56,8 +59,8 @@ class PicViewModel : ClickViewModel() {
             println("主线程继续:${r.await()}")
         }
 
-        Thread.sleep(5000)
         launchGo({
+            delay(5000)
             Picasso.with(context).load(file.zippedFileUrl)
         },{},{},false)
     }

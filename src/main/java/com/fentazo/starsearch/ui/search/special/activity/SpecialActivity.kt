@@ -108,9 +108,10 @@ class SpecialActivity : BaseActivity<SpecialModel, ActivitySpecialBinding>() {
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 mBinding!!.pictureSmart.setEnableAutoLoadMore(false)
                 mBinding!!.pictureSmart.setEnableLoadMore(false)
-                // A refresh empties the rows and resets the column index before the template is
-                // requested again.
+                // A refresh empties the rows, tells the adapter, and resets the column index before
+                // the template is requested again.
                 data.clear()
+                adapterBinder.setList(data)
                 tempNum = 0
                 viewModel.getSpecialTemp(searchTitle, false)
             }

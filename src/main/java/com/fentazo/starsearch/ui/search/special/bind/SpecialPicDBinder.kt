@@ -58,6 +58,8 @@ class SpecialPicDBinder : QuickViewBindingItemBinder<SpacePicTypeBean, LayoutSpe
                 }
 
             })
+        }else{
+            holder.binding.recyclerSpecialtreadPicture.adapter = null
         }
         // Set even when the list is empty, so the details link always opens the list screen with
         // the current search title.

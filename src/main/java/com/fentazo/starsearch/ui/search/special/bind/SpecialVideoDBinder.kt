@@ -38,8 +38,8 @@ class SpecialVideoDBinder : QuickViewBindingItemBinder<SprcialVideoTypeBean, Lay
     ) {
         val list = data.videolist
         LogUtils.e("zxc",list.toString())
-        // With an empty list no adapter or click listener is set, so a recycled holder keeps
-        // whatever the previous binding left.
+        // With an empty list the strip's adapter and the details link are cleared, so a recycled
+        // holder keeps nothing from the previous binding.
         if (list.isNotEmpty()){
             val lm = LinearLayoutManager(context)
             lm.orientation = LinearLayoutManager.HORIZONTAL
@@ -71,6 +71,9 @@ class SpecialVideoDBinder : QuickViewBindingItemBinder<SprcialVideoTypeBean, Lay
                     context.startActivity(intent)
                 }
             })
+        }else{
+            holder.binding.recyclerSpecialtreadVideo.adapter = null
+            holder.binding.detailsGo.setOnClickListener(null)
         }
     }
 }
