@@ -116,4 +116,57 @@ class NewsMediaTabsTest {
         val click = BackendStub.clicks()[0]
         assertEquals(listOf("s1", "127.0.0.1", "", "selfmedia", "20001"), listOf("resourceId", "ip", "account", "tab", "event").map { click[it].asString })
     }
+
+    @Test
+    fun postWithoutAuthorOrTweetShowsAndOpens() {
+        val home = openTab("无名哨所", 2)
+        val list = home.weMediaFragment.mBinding!!.recyclerview
+        assertTrue(waitFor { list.adapter!!.itemCount == 1 && list.childCount > 0 })
+        assertEquals(listOf("无名哨所今日换岗。"), shownTexts(list))
+        rowView(list, 0, R.id.linear_zh).performClick()
+        assertEquals("h0", shadowOf(home).nextStartedActivity.getStringExtra("entityId"))
+    }
+
+    @Test
+    fun newSearchHidesPhotoCountOfPostsWithoutPhotos() {
+        val home = openTab("罗斯福号", 2)
+        val list = home.weMediaFragment.mBinding!!.recyclerview
+        val counts = { (0 until list.childCount).count { list.getChildAt(it).findViewById<android.view.View>(R.id.picture_size)!!.isShown } }
+        assertTrue(waitFor { list.adapter!!.itemCount == 5 && list.childCount > 0 })
+        list.scrollToPosition(2)
+        assertTrue(waitFor { counts() == 1 })
+        home.setRecommd("HarborWatch")
+        assertTrue(waitFor { list.adapter!!.itemCount == 10 && list.childCount > 3 })
+        assertEquals(0, counts())
+    }
+
+    @Test
+    fun emptyNextPageKeepsPostsOfTabAndOfAuthor() {
+        val home = openTab("HarborWatch", 2)
+        val tab = home.weMediaFragment.mBinding!!
+        assertTrue(waitFor { tab.recyclerview.adapter!!.itemCount == 10 && tab.recyclerview.childCount > 0 })
+        assertTrue(tab.pictureSmart.autoLoadMore())
+        assertTrue(waitFor { home.weMediaFragment.viewModel.dataErrorLiveData.value == true && tab.pictureSmart.state == RefreshState.None })
+        assertTrue(tab.recyclerview.isShown && !tab.linearError.isShown)
+        assertFalse(tab.pictureSmart.autoLoadMore())
+        rowView(tab.recyclerview, 0, R.id.linear_name).performClick()
+        val user = follow(home, WeMideaUserActivity::class.java)
+        val posts = user.mBinding!!
+        assertTrue(waitFor { posts.recyclerview.adapter!!.itemCount == 10 && posts.recyclerview.childCount > 0 })
+        assertTrue(posts.pictureSmart.autoLoadMore())
+        assertTrue(waitFor { user.viewModel.dataErrorLiveData.value == true && posts.pictureSmart.state == RefreshState.None })
+        assertTrue(posts.recyclerview.isShown && !posts.linearError.isShown)
+    }
+
+    @Test
+    fun eachResultsPageKeepsItsOwnSelfMediaQuery() {
+        val first = openTab("罗斯福号", 2)
+        val list = first.weMediaFragment.mBinding!!.recyclerview
+        assertTrue(waitFor { list.childCount > 0 })
+        val second = openTab("尼米兹号", 2).weMediaFragment.mBinding!!.recyclerview
+        assertTrue(waitFor { second.childCount > 0 })
+        rowView(list, 0, R.id.linear_zh).performClick()
+        val detail = follow(first, DetalisActivity::class.java)
+        assertTrue(loadedUrl(detail).endsWith("&title=%E7%BD%97%E6%96%AF%E7%A6%8F%E5%8F%B7"))
+    }
 }

@@ -85,7 +85,7 @@ class PictureVideoEncyTabsTest {
         assertTrue(shownTexts(list).containsAll(listOf("罗斯福号航母南海训练视频", "DVIDS")))
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val video = follow(home, VideoActivity::class.java)
-        assertEquals("https://mobile.videos.example/videoDetail?id=v1&keywords=罗斯福号", shadowOf(video.mBinding!!.videoDetails).lastLoadedUrl)
+        assertEquals("https://mobile.videos.example/videoDetail?id=v1&keywords=%E7%BD%97%E6%96%AF%E7%A6%8F%E5%8F%B7", shadowOf(video.mBinding!!.videoDetails).lastLoadedUrl)
         assertEquals("罗斯福号航母南海训练视频", video.mBinding!!.inclueTitle.toolbarTitle.text.toString())
         assertEquals(listOf("v1", "127.0.0.1", "", "video", "5", "50001"), click("resourceId", "ip", "account", "tab", "module", "event"))
     }
@@ -105,5 +105,32 @@ class PictureVideoEncyTabsTest {
         chips.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.ency_hs)!!.performClick()
         val chip = follow(home, DetalisActivity::class.java)
         assertTrue(shadowOf(chip.mBinding!!.detalisWeb).lastLoadedUrl.endsWith("id=k1&keywords=%E7%BD%97%E6%96%AF%E7%A6%8F%E5%8F%B7%E8%88%AA%E7%A9%BA%E6%AF%8D%E8%88%B0&idx=1"))
+    }
+
+    @Test
+    fun emptyNextVideoPageKeepsVideosShown() {
+        val home = openTab("港口短片", 4)
+        val videos = home.videoFragmentM.mBinding!!
+        assertTrue(waitFor { videos.videorecyclerview.adapter!!.itemCount == 15 && videos.videorecyclerview.childCount > 0 })
+        assertTrue(videos.videoSmart.autoLoadMore())
+        assertTrue(waitFor { home.videoFragmentM.viewModel.dataErrorLiveData.value == true && videos.videoSmart.state == com.scwang.smart.refresh.layout.constant.RefreshState.None })
+        assertTrue(videos.videorecyclerview.isShown && !videos.linearError.isShown)
+        assertEquals(15, videos.videorecyclerview.adapter!!.itemCount)
+    }
+
+    @Test
+    fun eachResultsPageKeepsItsOwnVideoAndEncyclopediaQuery() {
+        val first = openTab("罗斯福号", 4)
+        val list = first.videoFragmentM.mBinding!!.videorecyclerview
+        assertTrue(waitFor { list.childCount > 0 })
+        val second = openTab("尼米兹号", 4).videoFragmentM.mBinding!!.videorecyclerview
+        assertTrue(waitFor { second.childCount > 0 })
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val video = follow(first, VideoActivity::class.java)
+        assertTrue(shadowOf(video.mBinding!!.videoDetails).lastLoadedUrl.endsWith("&keywords=%E7%BD%97%E6%96%AF%E7%A6%8F%E5%8F%B7"))
+        first.mBinding!!.tabMenuBar.getTabAt(5)!!.select()
+        val ency = first.encylFragmentM.mBinding!!.encyrecyclerview
+        assertTrue(waitFor { ency.childCount > 0 })
+        assertTrue(shownTexts(ency).contains("罗斯福号航空母舰"))
     }
 }

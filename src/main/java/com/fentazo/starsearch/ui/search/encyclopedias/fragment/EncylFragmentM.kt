@@ -30,6 +30,8 @@ class EncylFragmentM : BaseFragment<EncyViewModel, FragmentEncylmBinding>() {
     private var mParam1: String? = null
     private var mParam2: String? = null
 
+    // This instance's query; set from arguments, newInstance and setData
+    private var searchTitle: String? = ""
 
     @SuppressLint("SetTextI18n")
     override fun initData() {
@@ -115,6 +117,11 @@ class EncylFragmentM : BaseFragment<EncyViewModel, FragmentEncylmBinding>() {
         viewModel.dataErrorLiveData.observe(this, Observer<Boolean?> {
             mBinding!!.pictureSmart.finishRefresh()
             mBinding!!.pictureSmart.finishLoadMore()
+            // A later page that is empty or fails ends load-more and keeps the entries shown.
+            if (page > 1) {
+                mBinding!!.pictureSmart.setEnableLoadMore(false)
+                return@Observer
+            }
             mBinding!!.linearError.visibility = View.VISIBLE
             mBinding!!.pictureSmart.visibility = View.GONE
             // The search text is HTML-escaped before being placed inside the markup, so characters
@@ -222,16 +229,13 @@ class EncylFragmentM : BaseFragment<EncyViewModel, FragmentEncylmBinding>() {
         private const val ARG_PARAM1 = "param1"
         private const val ARG_PARAM2 = "param2"
 
-        // Shared by all instances; set from arguments, newInstance and setData
-        private var searchTitle: String? = ""
-
         fun newInstance(param1: String?, param2: String?): EncylFragmentM {
             val fragment = EncylFragmentM()
             val args = Bundle()
             args.putString(ARG_PARAM1, param1)
             args.putString(ARG_PARAM2, param2)
             fragment.arguments = args
-            searchTitle = param1
+            fragment.searchTitle = param1
             return fragment
         }
     }

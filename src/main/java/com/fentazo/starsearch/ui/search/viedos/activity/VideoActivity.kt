@@ -21,6 +21,7 @@ import com.renmefen.mvvm.base.NoViewModel
 import com.renmefen.mvvm.utils.LogUtils
 import com.fentazo.starsearch.R
 import com.fentazo.starsearch.databinding.ActivityVideoBinding
+import java.net.URLEncoder
 
 class VideoActivity : BaseActivity<NoViewModel, ActivityVideoBinding>() {
     private var customView: View? = null
@@ -50,10 +51,9 @@ class VideoActivity : BaseActivity<NoViewModel, ActivityVideoBinding>() {
                 url: String?
             ): Boolean {
                 LogUtils.e("krmvideo",url)
-                // The URL is loaded by hand and false is still returned, so the WebView may
-                // navigate to the same URL twice.
+                // The URL is loaded by hand, so true tells the WebView not to load it again.
                 view.loadUrl(url!!)
-                return false
+                return true
             }
         }
         mBinding!!.videoDetails.scrollBarStyle = View.SCROLLBARS_INSIDE_OVERLAY
@@ -119,10 +119,10 @@ class VideoActivity : BaseActivity<NoViewModel, ActivityVideoBinding>() {
         }
         mBinding!!.pb.max = 100
 
-        // id and searchTitle are joined without URL encoding, so spaces or & in the search title
-        // change the query string. Both are "" when the "data" bundle is missing.
-        mBinding!!.videoDetails.loadUrl("https://mobile.videos.example/videoDetail?id="+id+"&keywords="+searchTitle)
-        LogUtils.e("krmvideo","https://mobile.videos.example/videoDetail?id="+id+"&keywords="+searchTitle)
+        // The search title is URL-encoded, so spaces or & in it keep the query string intact.
+        // Both are "" when the "data" bundle is missing.
+        mBinding!!.videoDetails.loadUrl("https://mobile.videos.example/videoDetail?id="+id+"&keywords="+URLEncoder.encode(searchTitle, "UTF-8"))
+        LogUtils.e("krmvideo","https://mobile.videos.example/videoDetail?id="+id+"&keywords="+URLEncoder.encode(searchTitle, "UTF-8"))
     }
 
     class FullscreenHolder(ctx: Context) :

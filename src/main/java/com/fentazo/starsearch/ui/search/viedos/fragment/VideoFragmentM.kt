@@ -24,6 +24,9 @@ import com.fentazo.starsearch.util.ClickInUtil
 class VideoFragmentM : BaseFragment<VideoViewModel, FragmentVideoMBinding>() {
 
     var num: Int = 1
+
+    /** The search text of this instance; newInstance, onCreate, initView and setData overwrite it. */
+    var searchTitle: String? = "" //搜索内容
     private val videolist by lazy {
         ArrayList<Any>()
     }
@@ -34,12 +37,6 @@ class VideoFragmentM : BaseFragment<VideoViewModel, FragmentVideoMBinding>() {
     companion object {
         private const val ARG_PARAM1 = "param1"
         private const val ARG_PARAM2 = "param2"
-
-        /**
-         * Kept in the companion object, so every instance shares one search text; newInstance,
-         * onCreate, initView and setData all overwrite it.
-         */
-        var searchTitle: String? = "" //搜索内容
 
         fun newInstance(param1: String?, param2: String?): VideoFragmentM {
             return VideoFragmentM().apply {
@@ -127,10 +124,15 @@ class VideoFragmentM : BaseFragment<VideoViewModel, FragmentVideoMBinding>() {
         }
         viewModel.dataErrorLiveData
             .observe(this) {
-                // On error the list area is hidden and the empty-result panel with the feedback
-                // button is shown instead.
+                // On an error for page 1 the list area is hidden and the empty-result panel with
+                // the feedback button is shown instead.
                 mBinding!!.videoSmart.finishRefresh()
                 mBinding!!.videoSmart.finishLoadMore()
+                // A later page that is empty or fails ends load-more and keeps the videos shown.
+                if (num > 1) {
+                    mBinding!!.videoSmart.setEnableLoadMore(false)
+                    return@observe
+                }
                 mBinding!!.linearError.visibility = View.VISIBLE
                 mBinding!!.videoSmart.visibility = View.GONE
                 val start = "抱歉没有找到与“"

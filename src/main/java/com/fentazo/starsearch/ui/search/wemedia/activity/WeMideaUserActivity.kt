@@ -70,6 +70,11 @@ class WeMideaUserActivity : BaseActivity<WeMediaModel, ActivityWeMideaUserBindin
         viewModel.dataErrorLiveData.observe(this) {
             mBinding!!.pictureSmart.finishRefresh()
             mBinding!!.pictureSmart.finishLoadMore()
+            // A later page that is empty or fails ends load-more and keeps the posts shown.
+            if (page > 0) {
+                mBinding!!.pictureSmart.setEnableLoadMore(false)
+                return@observe
+            }
             mBinding!!.linearError.visibility = View.VISIBLE
             mBinding!!.pictureSmart.visibility = View.GONE
 
@@ -144,8 +149,7 @@ class WeMideaUserActivity : BaseActivity<WeMediaModel, ActivityWeMideaUserBindin
                         // The extra named "tweet" holds the item's username. The item's tweet
                         // value goes only to clickIn.
                         int.putExtra("tweet", t.username)
-                        // t.tweet must be non-null here, because !! throws before the detail
-                        // screen is started.
+                        // A post with no tweet sends an empty title.
                         clickInUtil.clickIn(
                             toChart,
                             "",
@@ -154,7 +158,7 @@ class WeMideaUserActivity : BaseActivity<WeMediaModel, ActivityWeMideaUserBindin
                             "selfmedia",
                             "2",
                             "20001",
-                            t.tweet!!,
+                            t.tweet ?: "",
                             "https://mobile.app.example/mediaDetail?id=$toChart&title=$searchTitle"
                         )
 
@@ -177,7 +181,7 @@ class WeMideaUserActivity : BaseActivity<WeMediaModel, ActivityWeMideaUserBindin
                             "selfmedia",
                             "2",
                             "20001",
-                            t.tweet!!,
+                            t.tweet ?: "",
                             "https://mobile.app.example/mediaDetail?id=$toChart&title=$searchTitle"
                         )
 
@@ -200,7 +204,7 @@ class WeMideaUserActivity : BaseActivity<WeMediaModel, ActivityWeMideaUserBindin
                             "selfmedia",
                             "2",
                             "20001",
-                            t.tweet!!,
+                            t.tweet ?: "",
                             "https://mobile.app.example/mediaDetail?id=$toChart&title=$searchTitle",
                         )
 

@@ -55,14 +55,16 @@ class WeMediaMAdapter(var context: Context, var list: List<MedioBean.SelfMediaVo
             }
             holder.bind!!.recyclerMedios.visibility = View.VISIBLE
         } else {
+            holder.bind!!.pictureSize.visibility = View.GONE
             holder.bind!!.recyclerMedios.visibility = View.GONE
         }
         val medioAdapter = MedioAdapter(context, bean.photos)
         holder.bind!!.recyclerMedios.adapter = medioAdapter
         if (bean.publishTime != null)
             holder.bind!!.medioPublishTimes.text = Html.fromHtml(bean.publishTime)
-        // The check is on name but the text shown is username.
-        if (bean.name != null) holder.bind!!.medioNames.text = Html.fromHtml(bean.username)
+        else holder.bind!!.medioPublishTimes.text = ""
+        if (bean.username != null) holder.bind!!.medioNames.text = Html.fromHtml(bean.username)
+        else holder.bind!!.medioNames.text = ""
         (
             if (bean.mediaType == "twitter") Glide.with(context).load(R.drawable.twitter)
             else if (bean.mediaType == "facebook") Glide.with(context).load(R.drawable.facebook)

@@ -46,6 +46,7 @@ class WeMideaBinder : QuickViewBindingItemBinder<SelfMediaVosBean, ItemMedioBody
             }
             holder.binding!!.recyclerMedios.setVisibility(View.VISIBLE)
         } else {
+            holder.binding!!.pictureSize.setVisibility(View.GONE)
             holder.binding!!.recyclerMedios.setVisibility(View.GONE)
         }
         // The adapter is set even when photos is null or empty; the grid is hidden in that case.
@@ -53,9 +54,13 @@ class WeMideaBinder : QuickViewBindingItemBinder<SelfMediaVosBean, ItemMedioBody
         holder.binding!!.recyclerMedios.setAdapter(mediopictureAdapter)
         if (data.publishTime != null) {
             holder.binding!!.medioPublishTimes.setText(Html.fromHtml(data.publishTime))
+        } else {
+            holder.binding!!.medioPublishTimes.setText("")
         }
-        if (data.name != null) {
+        if (data.username != null) {
             holder.binding!!.medioNames.setText(Html.fromHtml(data.username))
+        } else {
+            holder.binding!!.medioNames.setText("")
         }
         val mediaType =
             data.mediaType
@@ -156,7 +161,7 @@ class WeMideaBinder : QuickViewBindingItemBinder<SelfMediaVosBean, ItemMedioBody
             val intent: Intent = Intent(context, WeMideaUserActivity::class.java)
             // Html.fromHtml(...).toString() strips markup, so the user screen receives the
             // username as plain text.
-            intent.putExtra("searchTitle", Html.fromHtml(data.username).toString())
+            intent.putExtra("searchTitle", Html.fromHtml(data.username ?: "").toString())
             context.startActivity(intent)
         }
 

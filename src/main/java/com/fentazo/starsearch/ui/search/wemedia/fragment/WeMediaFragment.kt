@@ -28,6 +28,9 @@ class WeMediaFragment : BaseFragment<WeMediaModel, FragmentMediomBinding>() {
     private var mParam2: String? = null
     var nowVisbi: Boolean = false
     var page: Int = 0
+
+    /** The query this instance shows; newInstance, initView and setData overwrite it. */
+    private var searchTitle: String? = "罗斯福号航空母舰"
     private val encycsBeans: ArrayList<Any> by lazy {
         ArrayList<Any>()
     }
@@ -125,11 +128,16 @@ class WeMediaFragment : BaseFragment<WeMediaModel, FragmentMediomBinding>() {
             }
         }
 
-        // On error the two views swap: the error panel is shown and the refreshable list is
-        // hidden.
+        // On an error for the first page the two views swap: the error panel is shown and the
+        // refreshable list is hidden.
         viewModel.dataErrorLiveData.observe(this@WeMediaFragment) {
             mBinding!!.pictureSmart.finishRefresh()
             mBinding!!.pictureSmart.finishLoadMore()
+            // A later page that is empty or fails ends load-more and keeps the posts shown.
+            if (page > 0) {
+                mBinding!!.pictureSmart.setEnableLoadMore(false)
+                return@observe
+            }
             mBinding!!.linearError.visibility = View.VISIBLE
             mBinding!!.pictureSmart.visibility = View.GONE
             // Only the search title is coloured red; Html.fromHtml turns the font tag into styled
@@ -185,8 +193,8 @@ class WeMediaFragment : BaseFragment<WeMediaModel, FragmentMediomBinding>() {
                             putExtra("keywords", searchTitle)
                             putExtra("tweet", t.username)
                         }
-                        // searchTitle!! and t.tweet!! throw if either value is null, and the
-                        // exception happens before the detail screen is started.
+                        // searchTitle!! throws if it is null, and the exception happens before the
+                        // detail screen is started; a post with no tweet sends an empty title.
                         clickInUtil.clickIn(
                             englishName,
                             "",
@@ -195,7 +203,7 @@ class WeMediaFragment : BaseFragment<WeMediaModel, FragmentMediomBinding>() {
                             "selfmedia",
                             "2",
                             "20001",
-                            t.tweet!!,
+                            t.tweet ?: "",
                             "https://mobile.app.example/mediaDetail?id=" + englishName + "&title=" + searchTitle
                         )
                         // activity!! throws if the fragment is no longer attached when the click
@@ -218,7 +226,7 @@ class WeMediaFragment : BaseFragment<WeMediaModel, FragmentMediomBinding>() {
                             "selfmedia",
                             "2",
                             "20001",
-                            t.tweet!!,
+                            t.tweet ?: "",
                             "https://mobile.app.example/mediaDetail?id=${englishName}&title=${searchTitle}"
                         )
                         activity!!.startActivity(intent)
@@ -239,7 +247,7 @@ class WeMediaFragment : BaseFragment<WeMediaModel, FragmentMediomBinding>() {
                             "selfmedia",
                             "2",
                             "20001",
-                            t.tweet!!,
+                            t.tweet ?: "",
                             "https://mobile.app.example/mediaDetail?id=" + englishName + "&title=" + searchTitle
                         )
                         activity!!.startActivity(intent)
@@ -267,13 +275,6 @@ class WeMediaFragment : BaseFragment<WeMediaModel, FragmentMediomBinding>() {
 
     companion object {
 
-        /**
-         * searchTitle lives in the companion object, so every WeMediaFragment instance reads and
-         * writes the same value. newInstance, initView and setData all overwrite it, and the last
-         * write wins for every instance.
-         */
-        private var searchTitle: String? = "罗斯福号航空母舰"
-
         private const val ARG_PARAM1 = "param1"
         private const val ARG_PARAM2 = "param2"
 
@@ -283,9 +284,9 @@ class WeMediaFragment : BaseFragment<WeMediaModel, FragmentMediomBinding>() {
                     putString(ARG_PARAM1, param1)
                     putString(ARG_PARAM2, param2)
                 }
-                // The title is stored here as well as in the arguments, so the shared value is set
-                // before initView runs. The literal default above applies only if nothing has
-                // assigned it yet.
+                // The title is stored here as well as in the arguments, so it is set before
+                // initView runs. The literal default above applies only if nothing has assigned it
+                // yet.
                 searchTitle = param1
 
             }
