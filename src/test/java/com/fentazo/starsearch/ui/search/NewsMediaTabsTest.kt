@@ -144,4 +144,45 @@ class NewsMediaTabsTest {
         list.scrollBy(0, 100_000)
         assertEquals(12, (list.layoutManager as androidx.recyclerview.widget.LinearLayoutManager).findLastVisibleItemPosition())
     }
+
+    @Test
+    fun postWithoutAuthorOrTweetShowsAndOpens() {
+        val home = openTab("无名哨所", 2)
+        val list = home.weMediaFragment.mBinding!!.recyclerview
+        assertTrue(waitFor { list.adapter!!.itemCount == 1 && list.childCount > 0 })
+        assertEquals(listOf("无名哨所今日换岗。"), shownTexts(list))
+        rowView(list, 0, R.id.linear_zh).performClick()
+        assertTrue(loadedUrl(follow(home, DetalisActivity::class.java)).contains("mediaDetail?id=h0&"))
+    }
+
+    @Test
+    fun newSearchHidesPhotoCountOfPostsWithoutPhotos() {
+        val home = openTab("罗斯福号", 2)
+        val list = home.weMediaFragment.mBinding!!.recyclerview
+        val counts = { (0 until list.childCount).count { list.getChildAt(it).findViewById<android.view.View>(R.id.picture_size)!!.isShown } }
+        assertTrue(waitFor { list.adapter!!.itemCount == 5 && list.childCount > 0 })
+        list.scrollToPosition(2)
+        assertTrue(waitFor { counts() == 1 })
+        home.setRecommd("HarborWatch")
+        assertTrue(waitFor { list.adapter!!.itemCount == 10 && list.childCount > 3 })
+        assertEquals(0, counts())
+    }
+
+    @Test
+    fun emptyNextPageKeepsPostsOfTabAndOfAuthor() {
+        val home = openTab("HarborWatch", 2)
+        val tab = home.weMediaFragment.mBinding!!
+        assertTrue(waitFor { tab.recyclerview.adapter!!.itemCount == 10 && tab.recyclerview.childCount > 0 })
+        assertTrue(tab.pictureSmart.autoLoadMore())
+        assertTrue(waitFor { home.weMediaFragment.viewModel.dataErrorLiveData.value == true && tab.pictureSmart.state == RefreshState.None })
+        assertTrue(tab.recyclerview.isShown && !tab.linearError.isShown)
+        assertFalse(tab.pictureSmart.autoLoadMore())
+        rowView(tab.recyclerview, 0, R.id.linear_name).performClick()
+        val user = follow(home, WeMideaUserActivity::class.java)
+        val posts = user.mBinding!!
+        assertTrue(waitFor { posts.recyclerview.adapter!!.itemCount == 10 && posts.recyclerview.childCount > 0 })
+        assertTrue(posts.pictureSmart.autoLoadMore())
+        assertTrue(waitFor { user.viewModel.dataErrorLiveData.value == true && posts.pictureSmart.state == RefreshState.None })
+        assertTrue(posts.recyclerview.isShown && !posts.linearError.isShown)
+    }
 }

@@ -77,7 +77,7 @@ class DetalisActivity : BaseActivity<NoViewModel, ActivityDetalisBinding>() {
                 mBinding!!.detalisWeb.loadUrl("https://mobile.vendor.example/baikeDetail?id=$wid&entityId=$eid&keywords=$encoded")
             }
             2->{//舆情
-                setTitle(Html.fromHtml(tweet).toString())
+                setTitle(Html.fromHtml(tweet ?: "").toString())
                 mBinding!!.detalisWeb.loadUrl("https://mobile.vendor.example/mediaDetail?id=$eid&title=$encoded")
             }
             101->{
