@@ -121,8 +121,9 @@ class VideoActivity : BaseActivity<NoViewModel, ActivityVideoBinding>() {
 
         // The search title is URL-encoded, so spaces or & in it keep the query string intact.
         // Both are "" when the "data" bundle is missing.
-        mBinding!!.videoDetails.loadUrl("https://mobile.videos.example/videoDetail?id="+id+"&keywords="+URLEncoder.encode(searchTitle, "UTF-8"))
-        LogUtils.e("krmvideo","https://mobile.videos.example/videoDetail?id="+id+"&keywords="+URLEncoder.encode(searchTitle, "UTF-8"))
+        val detailUrl = "https://mobile.videos.example/videoDetail?id="+id+"&keywords="+URLEncoder.encode(searchTitle, "UTF-8")
+        mBinding!!.videoDetails.loadUrl(detailUrl)
+        LogUtils.e("krmvideo",detailUrl)
     }
 
     class FullscreenHolder(ctx: Context) :
