@@ -7,8 +7,11 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.lifecycle.LiveData
 import androidx.recyclerview.widget.RecyclerView
 import com.fentazo.starsearch.ui.homesearch.activity.HomeSearchActivity
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -63,6 +66,12 @@ fun openTab(keyword: String, tab: Int): HomeSearchActivity {
     val home = openResults(keyword)
     home.mBinding!!.tabMenuBar.getTabAt(tab)!!.select()
     return home
+}
+
+/** Pulls up [smart] for a next page that comes back empty, and waits till [error] has it and loading ends. */
+fun loadEmptyNextPage(smart: SmartRefreshLayout, error: LiveData<Boolean>) {
+    check(smart.autoLoadMore())
+    check(waitFor { error.value == true && smart.state == RefreshState.None })
 }
 
 /** The view [id] of the row at [pos] of [list]. */

@@ -5,6 +5,7 @@ import com.chad.library.adapter.base.BaseBinderAdapter
 import com.fentazo.starsearch.R
 import com.fentazo.starsearch.common.DataModule
 import com.fentazo.starsearch.follow
+import com.fentazo.starsearch.loadEmptyNextPage
 import com.fentazo.starsearch.shownTexts
 import com.fentazo.starsearch.startBackend
 import com.fentazo.starsearch.ui.homesearch.activity.FeedBackActivity
@@ -173,16 +174,14 @@ class NewsMediaTabsTest {
         val home = openTab("HarborWatch", 2)
         val tab = home.weMediaFragment.mBinding!!
         assertTrue(waitFor { tab.recyclerview.adapter!!.itemCount == 10 && tab.recyclerview.childCount > 0 })
-        assertTrue(tab.pictureSmart.autoLoadMore())
-        assertTrue(waitFor { home.weMediaFragment.viewModel.dataErrorLiveData.value == true && tab.pictureSmart.state == RefreshState.None })
+        loadEmptyNextPage(tab.pictureSmart, home.weMediaFragment.viewModel.dataErrorLiveData)
         assertTrue(tab.recyclerview.isShown && !tab.linearError.isShown)
         assertFalse(tab.pictureSmart.autoLoadMore())
         rowView(tab.recyclerview, 0, R.id.linear_name).performClick()
         val user = follow(home, WeMideaUserActivity::class.java)
         val posts = user.mBinding!!
         assertTrue(waitFor { posts.recyclerview.adapter!!.itemCount == 10 && posts.recyclerview.childCount > 0 })
-        assertTrue(posts.pictureSmart.autoLoadMore())
-        assertTrue(waitFor { user.viewModel.dataErrorLiveData.value == true && posts.pictureSmart.state == RefreshState.None })
+        loadEmptyNextPage(posts.pictureSmart, user.viewModel.dataErrorLiveData)
         assertTrue(posts.recyclerview.isShown && !posts.linearError.isShown)
     }
 }

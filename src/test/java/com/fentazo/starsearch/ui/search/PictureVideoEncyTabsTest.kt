@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.fentazo.starsearch.R
 import com.fentazo.starsearch.common.DataModule
 import com.fentazo.starsearch.follow
+import com.fentazo.starsearch.loadEmptyNextPage
 import com.fentazo.starsearch.shownTexts
 import com.fentazo.starsearch.startBackend
 import com.fentazo.starsearch.ui.pub.activity.DetalisActivity
@@ -120,8 +121,7 @@ class PictureVideoEncyTabsTest {
         val home = openTab("港口短片", 4)
         val videos = home.videoFragmentM.mBinding!!
         assertTrue(waitFor { videos.videorecyclerview.adapter!!.itemCount == 15 && videos.videorecyclerview.childCount > 0 })
-        assertTrue(videos.videoSmart.autoLoadMore())
-        assertTrue(waitFor { home.videoFragmentM.viewModel.dataErrorLiveData.value == true && videos.videoSmart.state == com.scwang.smart.refresh.layout.constant.RefreshState.None })
+        loadEmptyNextPage(videos.videoSmart, home.videoFragmentM.viewModel.dataErrorLiveData)
         assertTrue(videos.videorecyclerview.isShown && !videos.linearError.isShown)
         assertEquals(15, videos.videorecyclerview.adapter!!.itemCount)
     }
