@@ -134,8 +134,8 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> : AppCompa
         val type = javaClass.genericSuperclass
         // Index 1 is DB. Data binding is used only for a concrete ViewDataBinding subclass; with
         // DB as plain ViewDataBinding the layout is set normally and mBinding stays null.
-        val type1 = (type as ParameterizedType).actualTypeArguments[1]
-        if (ViewDataBinding::class.java != type1 && ViewDataBinding::class.java.isAssignableFrom(type1 as Class<*>)) {
+        val bindingType = (type as ParameterizedType).actualTypeArguments[1]
+        if (ViewDataBinding::class.java != bindingType && ViewDataBinding::class.java.isAssignableFrom(bindingType as Class<*>)) {
             mBinding = DataBindingUtil.setContentView<DB>(this, layoutId())
             // Lets LiveData bound in the layout follow this activity's lifecycle.
             mBinding?.lifecycleOwner = this
@@ -152,12 +152,12 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding> : AppCompa
         // If the superclass is not parameterized, viewModel stays uninitialized and the
         // addObserver call in onCreate throws.
         if (type is ParameterizedType) {
-            val tp = type.actualTypeArguments[0]
+            val vmType = type.actualTypeArguments[0]
             // Index 0 is VM. A non-Class argument, such as a type variable, falls back to
             // BaseViewModel.
-            val tArr = (tp as? Class<*> ?: BaseViewModel::class.java) as Class<BaseViewModel>
+            val vmClass = (vmType as? Class<*> ?: BaseViewModel::class.java) as Class<BaseViewModel>
             // The provider keeps the same instance across configuration changes for this activity.
-            viewModel = ViewModelProvider(this, ViewModelFactory()).get(tArr) as VM
+            viewModel = ViewModelProvider(this, ViewModelFactory()).get(vmClass) as VM
         }
     }
     /**

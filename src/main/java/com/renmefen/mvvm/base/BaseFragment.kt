@@ -96,10 +96,10 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : Fragment
         // throws.
         val type = javaClass.genericSuperclass
         if (type is ParameterizedType) {
-            var tp = type.actualTypeArguments[0]
+            var vmType = type.actualTypeArguments[0]
             // A type argument that is not a plain Class, such as a nested generic, falls back to
             // BaseViewModel.
-            var tClass = (tp as? Class<*> ?: BaseViewModel::class.java) as Class<VM>
+            var tClass = (vmType as? Class<*> ?: BaseViewModel::class.java) as Class<VM>
             // Scoped to this fragment, so the same instance is returned across view recreation
             // until the fragment itself is destroyed.
             viewModel = ViewModelProvider(this, ViewModelFactory()).get(tClass)
@@ -193,9 +193,9 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : Fragment
         // The cast fails if the subclass does not declare its type arguments; a second argument
         // that is exactly ViewDataBinding, or not a binding subclass, falls back to plain
         // inflation and leaves mBinding null.
-        val type1 = (type as ParameterizedType).actualTypeArguments[1]
+        val bindingType = (type as ParameterizedType).actualTypeArguments[1]
         var baseView: View? = null
-        if (ViewDataBinding::class.java !== type1 && ViewDataBinding::class.java.isAssignableFrom(type1 as Class<*>)) {
+        if (ViewDataBinding::class.java !== bindingType && ViewDataBinding::class.java.isAssignableFrom(bindingType as Class<*>)) {
             mBinding = DataBindingUtil.inflate(
                 inflater,
                 layoutId(), container, false
