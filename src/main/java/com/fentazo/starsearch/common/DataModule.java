@@ -49,8 +49,8 @@ public class DataModule {
     public int getOne() {
         return SharedUtil.getInt("isOne", 0);
     }
-    public void saveNet(int isfirst) {
-        SharedUtil.setInt("saveNet", isfirst);
+    public void saveNet(int net) {
+        SharedUtil.setInt("saveNet", net);
     }
 
     public int getNet() {

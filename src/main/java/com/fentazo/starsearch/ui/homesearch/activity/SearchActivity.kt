@@ -61,7 +61,7 @@ class SearchActivity : BaseActivity<HotListModel, ActivitySearchBinding>() {
         HistoryAdapter(this, historylist)
     }
     var search: String = ""  //搜索关键词
-    var searcht: String = "" //搜索关键词
+    var searchTitle: String = "" //搜索关键词
     override fun initData() {
         viewModel.getHotList()
         // Shows at most the first 10 hot entries; for example, 25 results become entries 0 to 9.
@@ -104,14 +104,14 @@ class SearchActivity : BaseActivity<HotListModel, ActivitySearchBinding>() {
         if (bundle!=null){
             //判断是首页跳转的 还是滑栏跳转的
             index = bundle.getInt("index")
-            searcht = bundle.getString("searchtitle","")
+            searchTitle = bundle.getString("searchtitle","")
             mBinding!!.etClear.visibility=View.VISIBLE
-            mBinding!!.etSerchBoxs.setText(searcht)
+            mBinding!!.etSerchBoxs.setText(searchTitle)
             mBinding!!.etSerchBoxs.isFocusableInTouchMode = true
             mBinding!!.etSerchBoxs.requestFocus()
             // Suggestions are only requested for a non-empty preset keyword.
-            if(searcht.length>0){
-                viewModel.getAssociat(searcht)
+            if(searchTitle.length>0){
+                viewModel.getAssociat(searchTitle)
             }
         }
 

@@ -22,11 +22,10 @@ class AssociateMAdapter(val context: Context,val associat:ArrayList<String>) :
 
 
     override fun onBindViewHolder(holder: VH, position: Int) {
-       // This local shadows the list, so the last-item check below must go through this.associat.
-       val associat = associat[position]
-        holder.bind!!.assocateText.text = associat
+       val word = associat[position]
+        holder.bind!!.assocateText.text = word
         // the last item has no divider line
-        if (position == this.associat.size - 1) {
+        if (position == associat.size - 1) {
             holder.bind!!.viewLine.visibility = View.GONE
         } else {
             // Set explicitly because a recycled row may still have the divider hidden from when it
@@ -36,7 +35,7 @@ class AssociateMAdapter(val context: Context,val associat:ArrayList<String>) :
         holder.itemView.setOnClickListener {
            // A listener must be assigned before any row is clicked, because a null listener throws
            // here.
-           mOnItemClickListener!!.onclik(position, associat, it)
+           mOnItemClickListener!!.onclik(position, word, it)
         }
 
     }

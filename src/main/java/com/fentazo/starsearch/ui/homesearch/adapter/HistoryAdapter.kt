@@ -11,25 +11,24 @@ import com.fentazo.starsearch.R
 import com.fentazo.starsearch.databinding.LayoutItemHistoryBinding
 import com.fentazo.starsearch.interfaceclick.AdaterItemClick
 
-class HistoryAdapter(val context: Context,val associat:ArrayList<String> ) :
+class HistoryAdapter(val context: Context,val history:ArrayList<String> ) :
     RecyclerView.Adapter<HistoryAdapter.VH>() {
     var mOnItemClickListener: AdaterItemClick<String>? = null
 
     var strsearch: String = ""
     override fun getItemCount(): Int {
-        return associat.size
+        return history.size
     }
 
 
     override fun onBindViewHolder(holder: VH, position: Int) {
-        // This local shadows the list, and the click handler below captures this string together
-        // with the bound position.
-        val associat = associat[position]
-        holder.bind!!.assocateText.text = associat
+        // The click handler below captures this string together with the bound position.
+        val word = history[position]
+        holder.bind!!.assocateText.text = word
         holder.itemView.setOnClickListener {
             // mOnItemClickListener has to be set before a row can be clicked, since a null
             // listener throws here.
-            mOnItemClickListener!!.onclik(position, associat, it)
+            mOnItemClickListener!!.onclik(position, word, it)
         }
 
     }

@@ -14,16 +14,16 @@ import com.fentazo.starsearch.databinding.ItemHotlistBinding
 import com.fentazo.starsearch.interfaceclick.AdaterItemClick
 import com.fentazo.starsearch.ui.homesearch.bean.HotListBean
 
-class HotListAdapter(var context:Context,var hotListBean:ArrayList<HotListBean>) : RecyclerView.Adapter<HotListAdapter.VH>() {
+class HotListAdapter(var context:Context,var hotList:ArrayList<HotListBean>) : RecyclerView.Adapter<HotListAdapter.VH>() {
     var mOnItemClickListener: AdaterItemClick<HotListBean>? = null
 
     override fun getItemCount(): Int {
-       return hotListBean.size
+       return hotList.size
     }
 
 
     override fun onBindViewHolder(holder: VH, position: Int) {
-       val bean = hotListBean[position]
+       val bean = hotList[position]
         LogUtils.e("krm",bean.hotWords+"#####")
         // hotWords is parsed as HTML, so any markup it carries shows as styled text rather than
         // literal tags.

@@ -19,19 +19,19 @@ class HotListRepository private constructor() : BaseRepository() {
 
     companion object {
         @Volatile
-        private var comprehensiveRepository: HotListRepository? = null
+        private var instance: HotListRepository? = null
         fun getInstance(): HotListRepository {
             // The first check skips the lock once the instance exists, and the second one inside
             // the lock stops two threads from each creating an instance.
-            if (comprehensiveRepository == null) {
+            if (instance == null) {
                 synchronized(this) {
-                    if (comprehensiveRepository == null) {
-                        comprehensiveRepository = HotListRepository()
+                    if (instance == null) {
+                        instance = HotListRepository()
                     }
-                    return comprehensiveRepository!!
+                    return instance!!
                 }
             }
-            return comprehensiveRepository!!
+            return instance!!
         }
     }
 

@@ -109,11 +109,11 @@ class DetalisActivity : BaseActivity<NoViewModel, ActivityDetalisBinding>() {
                 LogUtils.e("zxccc","https://mobile.vendor.example/specialDetail?wd=$gjc")
             }
             1504->{
-                val encoder = intent.getStringExtra("sourceUrl")
+                val sourceUrl = intent.getStringExtra("sourceUrl")
                 setTitle(Html.fromHtml(intent.getStringExtra("title")).toString())
                 // Throws if the "sourceUrl" extra is missing.
-                mBinding!!.detalisWeb.loadUrl(encoder!!)
-                LogUtils.d("krmurlc",encoder)
+                mBinding!!.detalisWeb.loadUrl(sourceUrl!!)
+                LogUtils.d("krmurlc",sourceUrl)
             }
             1506->{//网页
                 val title = intent.getStringExtra("title")

@@ -13,11 +13,11 @@ import com.fentazo.starsearch.ui.pub.bean.KeyworldClickBean
 class ClickRepository : BaseRepository() {
     companion object {
         @Volatile
-        private var comprehensiveRepository: ClickRepository? = null
+        private var instance: ClickRepository? = null
 
         fun getInstance() =
-            comprehensiveRepository ?: synchronized(this) {
-                comprehensiveRepository ?: ClickRepository().also { comprehensiveRepository = it }
+            instance ?: synchronized(this) {
+                instance ?: ClickRepository().also { instance = it }
             }
     }
 
