@@ -54,7 +54,7 @@ class HistoryAdapter(val context: Context,val history:ArrayList<String> ) :
 
   inner  class AssociateHolder(view: View) : RecyclerView.ViewHolder(view) {
       private val assocateText = view.findViewById<View>(R.id.assocate_text) as TextView
-      private val view_line = view.findViewById<View>(R.id.view_line) as View
+      private val view_line = view.findViewById<View>(R.id.view_line)
 
     }
 
