@@ -178,9 +178,9 @@ object DialogUtil {
 
         // The dialog is shown before setCancelable and window tweaks, because show() creates the
         // returned dialog and its window.
-        val builder1 = builder.show()
-        builder1.setCancelable(false)
-        val window: Window? = builder1.window
+        val dialog = builder.show()
+        dialog.setCancelable(false)
+        val window: Window? = dialog.window
         window!!.setBackgroundDrawableResource(android.R.color.transparent)
         mBinding.tvXy.setOnClickListener {
             context.startActivity(
@@ -198,7 +198,7 @@ object DialogUtil {
             // Both boxes must be ticked; the flag is saved before OK, so the first-run state is
             // set even if the callback fails.
             if (mBinding.checkboxXy.isChecked && mBinding.checkboxYs.isChecked) {
-                builder1.dismiss()
+                dialog.dismiss()
                 DataModule.getInstance().saveFirst(1)
                 onClickCallBackListener.onOKClick(Bundle())
             } else {

@@ -138,11 +138,11 @@ class MapUtil {
                     // The list is copied because getCenterPoint empties the list it is given.
                     // Passing military_list directly would leave the loop below nothing to draw.
                     val centerPoint = getCenterPoint(LinkedList(military_list))
-                    val u: MapStatusUpdate = MapStatusUpdateFactory.newMapStatus(
+                    val update: MapStatusUpdate = MapStatusUpdateFactory.newMapStatus(
                         MapStatus.Builder().target(centerPoint).zoom(0.1f).build()
                     )
 
-                    mBaiduMap.setMapStatus(u)
+                    mBaiduMap.setMapStatus(update)
 
                     mapDis!!.showScaleControl(false)
                     mapDis!!.showZoomControls(false)
@@ -181,10 +181,10 @@ class MapUtil {
                         override fun onMarkerClick(marker: Marker): Boolean {
                             mBaiduMap.hideInfoWindow()
                             val latLng = marker.position
-                            val zz = latLng.latitude //点击点纬度
-                            val jj = latLng.longitude //点击点经度
+                            val lat = latLng.latitude //点击点纬度
+                            val lon = latLng.longitude //点击点经度
 
-                            LogUtils.e("krmmap", "点击${zz}  $jj" )
+                            LogUtils.e("krmmap", "点击${lat}  $lon" )
 
                             // 查找与点击位置相同的标记，显示其名称
                             for (element in military_list) {
@@ -195,7 +195,7 @@ class MapUtil {
                                 // Finds the base by exact double equality with the marker
                                 // position. Two bases at the same point always show the first one
                                 // in the list.
-                                if (zz == element.lat && jj== element.lon){
+                                if (lat == element.lat && lon== element.lon){
                                     val tv = TextView(context)
                                     tv.text = element.base_name
                                     tv.setBackgroundResource(R.drawable.shape_gray)

@@ -65,14 +65,14 @@ public class PromptDialog extends Dialog {
 
         public Builder setOnItemClickListener(OnItemClickListener listener) { itemListener = listener; return this; }
 
-        private TextView text(String s, float sp, int gravity) {
-            TextView v = new TextView(context);
+        private TextView text(String content, float sp, int gravity) {
+            TextView view = new TextView(context);
             int pad = (int) (16 * context.getResources().getDisplayMetrics().density);
-            v.setPadding(pad, pad / 2, pad, pad / 2);
-            v.setText(s);
-            v.setTextSize(sp);
-            v.setGravity(gravity);
-            return v;
+            view.setPadding(pad, pad / 2, pad, pad / 2);
+            view.setText(content);
+            view.setTextSize(sp);
+            view.setGravity(gravity);
+            return view;
         }
 
         /** Builds the dialog from the settings above and shows it. */
@@ -82,12 +82,12 @@ public class PromptDialog extends Dialog {
             root.setOrientation(LinearLayout.VERTICAL);
             root.setBackgroundColor(Color.WHITE);
             if (!TextUtils.isEmpty(title)) {
-                TextView t = text(title, 18, viewStyle == 1 ? Gravity.START : Gravity.CENTER);
+                TextView titleView = text(title, 18, viewStyle == 1 ? Gravity.START : Gravity.CENTER);
                 if (viewStyle == 3) {
-                    t.setBackgroundColor(0xFF4FC3F7);
-                    t.setTextColor(Color.WHITE);
+                    titleView.setBackgroundColor(0xFF4FC3F7);
+                    titleView.setTextColor(Color.WHITE);
                 }
-                root.addView(t);
+                root.addView(titleView);
             }
             if (!TextUtils.isEmpty(message)) root.addView(text(message, 15, Gravity.START));
             if (viewStyle == 4 && dataList != null) {
@@ -106,13 +106,13 @@ public class PromptDialog extends Dialog {
             for (int i = 0; i < 2; i++) {
                 if (TextUtils.isEmpty(texts[i])) continue;
                 final int which = i + 1;
-                final OnClickListener l = listeners[i];
-                TextView b = text(texts[i], 16, Gravity.CENTER);
-                b.setTextColor(0xFF4972DF);
-                b.setOnClickListener(v -> {
-                    if (l != null) l.onClick(dialog, which);
+                final OnClickListener listener = listeners[i];
+                TextView button = text(texts[i], 16, Gravity.CENTER);
+                button.setTextColor(0xFF4972DF);
+                button.setOnClickListener(v -> {
+                    if (listener != null) listener.onClick(dialog, which);
                 });
-                buttons.addView(b, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
+                buttons.addView(button, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
             }
             root.addView(buttons);
             dialog.setContentView(root);

@@ -17,8 +17,8 @@ class FeedBackRepository : BaseRepository() {
         val file = RequestBody.create(MediaType.get("image/*"), File(url))
         // The part is named "file" because that is the form field the upload endpoint reads; the
         // file's own name goes along as the filename.
-        val part2: MultipartBody.Part = MultipartBody.Part.createFormData("file",File(url).name, file)
-        return RetrofitClient.getInstance().create(FileUploadAPI::class.java).editUserInfo(part2)
+        val part: MultipartBody.Part = MultipartBody.Part.createFormData("file",File(url).name, file)
+        return RetrofitClient.getInstance().create(FileUploadAPI::class.java).editUserInfo(part)
     }
 
     /*
