@@ -56,8 +56,7 @@ class ClickInUtil {
         // the caller is gone, and nobody learns the result.
         GlobalScope.launch {
             try {
-                val homeRepository by lazy { ClickRepository() }
-                homeRepository.clickIn(bean)
+                ClickRepository().clickIn(bean)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -74,8 +73,7 @@ class ClickInUtil {
         deviceBean.os = "android"
         GlobalScope.launch {
             try {
-                val homeRepository by lazy { ClickRepository() }
-                homeRepository.clickKeyword(deviceBean, keyword)
+                ClickRepository().clickKeyword(deviceBean, keyword)
             } catch (e: Exception) {
                 e.printStackTrace()
             }

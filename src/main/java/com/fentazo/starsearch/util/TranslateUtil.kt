@@ -17,13 +17,10 @@ class TranslateUtil {
      * be called first. A failed request shows nothing.
      */
     fun getHomeTranslate(text: String, zh: String, en: String) {
-        val homeRepository by lazy {
-            ComprehensiveRepository.getInstance()
-        }
         // The callback runs on the main thread; the request is not cancelled with any screen.
         GlobalScope.launch(Dispatchers.Main) {
             try {
-                val homeTranslate = homeRepository.getHomeTranslate(text, zh, en)
+                val homeTranslate = ComprehensiveRepository.getInstance().getHomeTranslate(text, zh, en)
                 LogUtils.e("krmfy", homeTranslate)
                 transonClick!!.onclik(
                     homeTranslate, "", ""

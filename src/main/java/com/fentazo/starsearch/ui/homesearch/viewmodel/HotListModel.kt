@@ -59,8 +59,7 @@ class HotListModel : ClickViewModel() {
     fun getIp(): Job {
         return GlobalScope.launch {
             withContext(Dispatchers.IO) {
-                val currentId = AppUtil.getOutNetIP(1)
-                DataModule.getInstance().saveip(currentId);
+                DataModule.getInstance().saveip(AppUtil.getOutNetIP(1))
             }
         }
     }

@@ -34,8 +34,7 @@ class ClickRepository : BaseRepository() {
         val bean = KeyworldClickBean();
         bean.deviceInfo = deviceBean;
         bean.keyword = keyword;
-        val ip = DataModule.getInstance().getip()
-        bean.ip = ip;
+        bean.ip = DataModule.getInstance().getip();
         bean.tfrom = "android";
         return RetrofitClient.getInstance().create(ClickApi::class.java).clickKeyword(bean);
             }
