@@ -51,7 +51,7 @@ class OneActivity : BaseActivity<NoViewModel, ActivityOneBinding>(){
                 return true
             }
         })
-        mBinding!!.detalisWeb.setScrollBarStyle(0)
+        mBinding!!.detalisWeb.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY)
         mBinding!!.detalisWeb.getSettings().setJavaScriptEnabled(true)
         mBinding!!.detalisWeb.getSettings().setAllowFileAccess(false)
         mBinding!!.detalisWeb.getSettings()

@@ -33,7 +33,7 @@ class TreedActivity : BaseActivity<NoViewModel, ActivityTreedBinding>() {
         // to fit the screen.
         mBinding!!.detalisWeb.getSettings().setUseWideViewPort(true)
         mBinding!!.detalisWeb.getSettings().setLoadWithOverviewMode(true)
-        mBinding!!.detalisWeb.setScrollBarStyle(0)
+        mBinding!!.detalisWeb.setScrollBarStyle(View.SCROLLBARS_INSIDE_OVERLAY)
         mBinding!!.detalisWeb.getSettings().setJavaScriptEnabled(true)
         mBinding!!.detalisWeb.getSettings().setAllowFileAccess(false)
         mBinding!!.detalisWeb.getSettings()
