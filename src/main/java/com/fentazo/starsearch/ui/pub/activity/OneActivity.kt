@@ -30,7 +30,7 @@ class OneActivity : BaseActivity<NoViewModel, ActivityOneBinding>(){
     override fun initView(savedInstanceState: Bundle?) {
 
         setLeftTitle()
-        // The extra is required: line 76 throws if it is missing.
+        // The extra is required: the loadUrl at the end throws if it is missing.
         val url = intent.getStringExtra("url")
         val detalisWeb = mBinding!!.detalisWeb
         detalisWeb.setWebViewClient(object : WebViewClient() {
