@@ -47,13 +47,13 @@ public abstract class ActivityConsultBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ActivityConsultBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        // The cast holds because activity_consult is mapped to this binding type.
-        return ((ActivityConsultBinding)inflateInternal(inflater, R.layout.activity_consult, root, attachToRoot, component));
+        // The result has this binding type because activity_consult is mapped to it.
+        return ViewDataBinding.<ActivityConsultBinding>inflateInternal(inflater, R.layout.activity_consult, root, attachToRoot, component);
     }
     @NonNull
     @Deprecated
     public static ActivityConsultBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ((ActivityConsultBinding)inflateInternal(inflater, R.layout.activity_consult, null, false, component));
+        return ViewDataBinding.<ActivityConsultBinding>inflateInternal(inflater, R.layout.activity_consult, null, false, component);
     }
     /**
      * view must be the root of an inflated activity_consult layout, or the cast fails.

@@ -47,13 +47,13 @@ public abstract class ActivityConsultZtBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ActivityConsultZtBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        // The cast holds because activity_consult_zt is mapped to this binding type.
-        return ((ActivityConsultZtBinding)inflateInternal(inflater, R.layout.activity_consult_zt, root, attachToRoot, component));
+        // The result has this binding type because activity_consult_zt is mapped to it.
+        return ViewDataBinding.<ActivityConsultZtBinding>inflateInternal(inflater, R.layout.activity_consult_zt, root, attachToRoot, component);
     }
     @NonNull
     @Deprecated
     public static ActivityConsultZtBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ((ActivityConsultZtBinding)inflateInternal(inflater, R.layout.activity_consult_zt, null, false, component));
+        return ViewDataBinding.<ActivityConsultZtBinding>inflateInternal(inflater, R.layout.activity_consult_zt, null, false, component);
     }
     /**
      * view must be the root of an inflated activity_consult_zt layout, or the cast fails.

@@ -49,13 +49,13 @@ public abstract class ActivityDetalisBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ActivityDetalisBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        // The cast holds because activity_detalis is mapped to this binding type.
-        return ((ActivityDetalisBinding)inflateInternal(inflater, R.layout.activity_detalis, root, attachToRoot, component));
+        // The result has this binding type because activity_detalis is mapped to it.
+        return ViewDataBinding.<ActivityDetalisBinding>inflateInternal(inflater, R.layout.activity_detalis, root, attachToRoot, component);
     }
     @NonNull
     @Deprecated
     public static ActivityDetalisBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ((ActivityDetalisBinding)inflateInternal(inflater, R.layout.activity_detalis, null, false, component));
+        return ViewDataBinding.<ActivityDetalisBinding>inflateInternal(inflater, R.layout.activity_detalis, null, false, component);
     }
     /**
      * view must be the root of an inflated activity_detalis layout, or the cast fails.

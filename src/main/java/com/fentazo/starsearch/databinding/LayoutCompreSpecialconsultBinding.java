@@ -46,14 +46,14 @@ public abstract class LayoutCompreSpecialconsultBinding extends ViewDataBinding 
     @NonNull
     public static LayoutCompreSpecialconsultBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (LayoutCompreSpecialconsultBinding)inflateInternal(inflater, R.layout.layout_compre_specialconsult, root, attachToRoot, component);
+        return ViewDataBinding.<LayoutCompreSpecialconsultBinding>inflateInternal(inflater, R.layout.layout_compre_specialconsult, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static LayoutCompreSpecialconsultBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return (LayoutCompreSpecialconsultBinding)inflateInternal(inflater, R.layout.layout_compre_specialconsult, null, false, component);
+        return ViewDataBinding.<LayoutCompreSpecialconsultBinding>inflateInternal(inflater, R.layout.layout_compre_specialconsult, null, false, component);
     }
 
     @NonNull

@@ -50,14 +50,14 @@ public abstract class LayoutCompreSpecialheadBinding extends ViewDataBinding {
     @NonNull
     public static LayoutCompreSpecialheadBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (LayoutCompreSpecialheadBinding)inflateInternal(inflater, R.layout.layout_compre_specialhead, root, attachToRoot, component);
+        return ViewDataBinding.<LayoutCompreSpecialheadBinding>inflateInternal(inflater, R.layout.layout_compre_specialhead, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static LayoutCompreSpecialheadBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return (LayoutCompreSpecialheadBinding)inflateInternal(inflater, R.layout.layout_compre_specialhead, null, false, component);
+        return ViewDataBinding.<LayoutCompreSpecialheadBinding>inflateInternal(inflater, R.layout.layout_compre_specialhead, null, false, component);
     }
 
     @NonNull

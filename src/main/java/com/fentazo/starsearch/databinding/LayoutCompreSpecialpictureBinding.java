@@ -45,14 +45,14 @@ public abstract class LayoutCompreSpecialpictureBinding extends ViewDataBinding 
     @NonNull
     public static LayoutCompreSpecialpictureBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (LayoutCompreSpecialpictureBinding)inflateInternal(inflater, R.layout.layout_compre_specialpicture, root, attachToRoot, component);
+        return ViewDataBinding.<LayoutCompreSpecialpictureBinding>inflateInternal(inflater, R.layout.layout_compre_specialpicture, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static LayoutCompreSpecialpictureBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return (LayoutCompreSpecialpictureBinding)inflateInternal(inflater, R.layout.layout_compre_specialpicture, null, false, component);
+        return ViewDataBinding.<LayoutCompreSpecialpictureBinding>inflateInternal(inflater, R.layout.layout_compre_specialpicture, null, false, component);
     }
 
     @NonNull

@@ -45,14 +45,14 @@ public abstract class LayoutCompreSpecialtreadBinding extends ViewDataBinding {
     @NonNull
     public static LayoutCompreSpecialtreadBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (LayoutCompreSpecialtreadBinding)inflateInternal(inflater, R.layout.layout_compre_specialtread, root, attachToRoot, component);
+        return ViewDataBinding.<LayoutCompreSpecialtreadBinding>inflateInternal(inflater, R.layout.layout_compre_specialtread, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static LayoutCompreSpecialtreadBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return (LayoutCompreSpecialtreadBinding)inflateInternal(inflater, R.layout.layout_compre_specialtread, null, false, component);
+        return ViewDataBinding.<LayoutCompreSpecialtreadBinding>inflateInternal(inflater, R.layout.layout_compre_specialtread, null, false, component);
     }
 
     @NonNull

@@ -38,14 +38,14 @@ public abstract class LayoutItemHistoryBinding extends ViewDataBinding {
     @NonNull
     public static LayoutItemHistoryBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (LayoutItemHistoryBinding)inflateInternal(inflater, R.layout.layout_item_history, root, attachToRoot, component);
+        return ViewDataBinding.<LayoutItemHistoryBinding>inflateInternal(inflater, R.layout.layout_item_history, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static LayoutItemHistoryBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return (LayoutItemHistoryBinding)inflateInternal(inflater, R.layout.layout_item_history, null, false, component);
+        return ViewDataBinding.<LayoutItemHistoryBinding>inflateInternal(inflater, R.layout.layout_item_history, null, false, component);
     }
 
     @NonNull

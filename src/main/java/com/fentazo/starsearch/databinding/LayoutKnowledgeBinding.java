@@ -53,14 +53,14 @@ public abstract class LayoutKnowledgeBinding extends ViewDataBinding {
     @NonNull
     public static LayoutKnowledgeBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (LayoutKnowledgeBinding)inflateInternal(inflater, R.layout.layout_knowledge, root, attachToRoot, component);
+        return ViewDataBinding.<LayoutKnowledgeBinding>inflateInternal(inflater, R.layout.layout_knowledge, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static LayoutKnowledgeBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return (LayoutKnowledgeBinding)inflateInternal(inflater, R.layout.layout_knowledge, null, false, component);
+        return ViewDataBinding.<LayoutKnowledgeBinding>inflateInternal(inflater, R.layout.layout_knowledge, null, false, component);
     }
 
     @NonNull

@@ -41,14 +41,14 @@ public abstract class LayoutKnowledgeItemBinding extends ViewDataBinding {
     @NonNull
     public static LayoutKnowledgeItemBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (LayoutKnowledgeItemBinding)inflateInternal(inflater, R.layout.layout_knowledge_item, root, attachToRoot, component);
+        return ViewDataBinding.<LayoutKnowledgeItemBinding>inflateInternal(inflater, R.layout.layout_knowledge_item, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static LayoutKnowledgeItemBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return (LayoutKnowledgeItemBinding)inflateInternal(inflater, R.layout.layout_knowledge_item, null, false, component);
+        return ViewDataBinding.<LayoutKnowledgeItemBinding>inflateInternal(inflater, R.layout.layout_knowledge_item, null, false, component);
     }
 
     @NonNull

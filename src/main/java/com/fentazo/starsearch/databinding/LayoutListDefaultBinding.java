@@ -42,14 +42,14 @@ public abstract class LayoutListDefaultBinding extends ViewDataBinding {
     @NonNull
     public static LayoutListDefaultBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (LayoutListDefaultBinding)inflateInternal(inflater, R.layout.layout_list_default, root, attachToRoot, component);
+        return ViewDataBinding.<LayoutListDefaultBinding>inflateInternal(inflater, R.layout.layout_list_default, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static LayoutListDefaultBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return (LayoutListDefaultBinding)inflateInternal(inflater, R.layout.layout_list_default, null, false, component);
+        return ViewDataBinding.<LayoutListDefaultBinding>inflateInternal(inflater, R.layout.layout_list_default, null, false, component);
     }
 
     @NonNull

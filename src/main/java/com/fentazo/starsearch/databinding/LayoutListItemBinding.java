@@ -50,14 +50,14 @@ public abstract class LayoutListItemBinding extends ViewDataBinding {
     @NonNull
     public static LayoutListItemBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (LayoutListItemBinding)inflateInternal(inflater, R.layout.layout_list_item, root, attachToRoot, component);
+        return ViewDataBinding.<LayoutListItemBinding>inflateInternal(inflater, R.layout.layout_list_item, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static LayoutListItemBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return (LayoutListItemBinding)inflateInternal(inflater, R.layout.layout_list_item, null, false, component);
+        return ViewDataBinding.<LayoutListItemBinding>inflateInternal(inflater, R.layout.layout_list_item, null, false, component);
     }
 
     @NonNull

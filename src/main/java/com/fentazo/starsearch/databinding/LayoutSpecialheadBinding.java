@@ -53,14 +53,14 @@ public abstract class LayoutSpecialheadBinding extends ViewDataBinding {
     @NonNull
     public static LayoutSpecialheadBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (LayoutSpecialheadBinding)inflateInternal(inflater, R.layout.layout_specialhead, root, attachToRoot, component);
+        return ViewDataBinding.<LayoutSpecialheadBinding>inflateInternal(inflater, R.layout.layout_specialhead, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static LayoutSpecialheadBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return (LayoutSpecialheadBinding)inflateInternal(inflater, R.layout.layout_specialhead, null, false, component);
+        return ViewDataBinding.<LayoutSpecialheadBinding>inflateInternal(inflater, R.layout.layout_specialhead, null, false, component);
     }
 
     @NonNull

@@ -42,14 +42,14 @@ public abstract class LayoutSpecialpictureBinding extends ViewDataBinding {
     @NonNull
     public static LayoutSpecialpictureBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (LayoutSpecialpictureBinding)inflateInternal(inflater, R.layout.layout_specialpicture, root, attachToRoot, component);
+        return ViewDataBinding.<LayoutSpecialpictureBinding>inflateInternal(inflater, R.layout.layout_specialpicture, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static LayoutSpecialpictureBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return (LayoutSpecialpictureBinding)inflateInternal(inflater, R.layout.layout_specialpicture, null, false, component);
+        return ViewDataBinding.<LayoutSpecialpictureBinding>inflateInternal(inflater, R.layout.layout_specialpicture, null, false, component);
     }
 
     @NonNull

@@ -45,14 +45,14 @@ public abstract class LayoutSpecialtreadBinding extends ViewDataBinding {
     @NonNull
     public static LayoutSpecialtreadBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (LayoutSpecialtreadBinding)inflateInternal(inflater, R.layout.layout_specialtread, root, attachToRoot, component);
+        return ViewDataBinding.<LayoutSpecialtreadBinding>inflateInternal(inflater, R.layout.layout_specialtread, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static LayoutSpecialtreadBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return (LayoutSpecialtreadBinding)inflateInternal(inflater, R.layout.layout_specialtread, null, false, component);
+        return ViewDataBinding.<LayoutSpecialtreadBinding>inflateInternal(inflater, R.layout.layout_specialtread, null, false, component);
     }
 
     @NonNull

@@ -42,14 +42,14 @@ public abstract class LayoutSpecialveinBinding extends ViewDataBinding {
     @NonNull
     public static LayoutSpecialveinBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (LayoutSpecialveinBinding)inflateInternal(inflater, R.layout.layout_specialvein, root, attachToRoot, component);
+        return ViewDataBinding.<LayoutSpecialveinBinding>inflateInternal(inflater, R.layout.layout_specialvein, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static LayoutSpecialveinBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
-        return (LayoutSpecialveinBinding)inflateInternal(inflater, R.layout.layout_specialvein, null, false, component);
+        return ViewDataBinding.<LayoutSpecialveinBinding>inflateInternal(inflater, R.layout.layout_specialvein, null, false, component);
     }
 
     @NonNull

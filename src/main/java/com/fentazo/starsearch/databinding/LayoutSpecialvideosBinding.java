@@ -50,7 +50,7 @@ public abstract class LayoutSpecialvideosBinding extends ViewDataBinding {
     @NonNull
     public static LayoutSpecialvideosBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (LayoutSpecialvideosBinding)inflateInternal(inflater, R.layout.layout_specialvideos,
+        return ViewDataBinding.<LayoutSpecialvideosBinding>inflateInternal(inflater, R.layout.layout_specialvideos,
                 root, attachToRoot, component);
     }
 
@@ -60,7 +60,7 @@ public abstract class LayoutSpecialvideosBinding extends ViewDataBinding {
             @Nullable Object component) {
         // Passes a null parent and attachToRoot false, so the root's layout params come from no
         // parent and the caller must add the view itself.
-        return (LayoutSpecialvideosBinding)inflateInternal(inflater, R.layout.layout_specialvideos, null, false, component);
+        return ViewDataBinding.<LayoutSpecialvideosBinding>inflateInternal(inflater, R.layout.layout_specialvideos, null, false, component);
     }
 
     @NonNull

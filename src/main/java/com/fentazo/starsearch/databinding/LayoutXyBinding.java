@@ -64,7 +64,7 @@ public abstract class LayoutXyBinding extends ViewDataBinding {
     @NonNull
     public static LayoutXyBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (LayoutXyBinding)inflateInternal(inflater, R.layout.layout_xy, root, attachToRoot, component);
+        return ViewDataBinding.<LayoutXyBinding>inflateInternal(inflater, R.layout.layout_xy, root, attachToRoot, component);
     }
 
     @Deprecated
@@ -72,7 +72,7 @@ public abstract class LayoutXyBinding extends ViewDataBinding {
     public static LayoutXyBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable Object component) {
         // No parent and no attach: the caller adds the returned root to a container.
-        return (LayoutXyBinding)inflateInternal(inflater, R.layout.layout_xy, null, false, component);
+        return ViewDataBinding.<LayoutXyBinding>inflateInternal(inflater, R.layout.layout_xy, null, false, component);
     }
 
     @NonNull
