@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.fentazo.starsearch.BR;
 import com.fentazo.starsearch.R;
 
 /**
@@ -103,7 +104,7 @@ public class ActivitySpecoalConsultBindingImpl extends ActivitySpecoalConsultBin
     }
     private boolean onChangeInclueTitle(com.renmefen.mvvm.databinding.TitleBinding InclueTitle, int fieldId) {
         // field id 0 stands for "all fields changed"
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // This only records the change. executeBindings clears it and rebinds the
                     // title.

@@ -110,7 +110,7 @@ public class ActivityWeMideaUserBindingImpl extends ActivityWeMideaUserBinding {
     private boolean onChangeInclueTitle(com.renmefen.mvvm.databinding.TitleBinding InclueTitle, int fieldId) {
         switch (fieldId) {
             // field id 0 stands for a change of the whole included binding
-            case 0 : {
+            case com.fentazo.starsearch.BR._all : {
                 synchronized(this) {
                         mDirtyFlags |= 0x1L;
                 }

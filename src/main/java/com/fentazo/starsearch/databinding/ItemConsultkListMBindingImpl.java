@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.fentazo.starsearch.BR;
 import com.fentazo.starsearch.R;
 import com.fentazo.starsearch.ui.search.comprehensive.bean.ContentBean;
 
@@ -95,9 +96,9 @@ public class ItemConsultkListMBindingImpl extends ItemConsultkListMBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 2 is the variable id for consultk; other ids return false so the caller can try
+        // BR.consultk is the only variable; other ids return false so the caller can try
         // elsewhere.
-        if (2 == variableId) {
+        if (BR.consultk == variableId) {
             setConsultk((ContentBean) variable);
         }
         else {
@@ -113,8 +114,8 @@ public class ItemConsultkListMBindingImpl extends ItemConsultkListMBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        // Notifies observers of property 2 before the rebind runs.
-        notifyPropertyChanged(2);
+        // Notifies observers of consultk before the rebind runs.
+        notifyPropertyChanged(BR.consultk);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.fentazo.starsearch.BR;
+
 public class LayoutListItemBindingImpl extends LayoutListItemBinding  {
 
     @Nullable
@@ -57,9 +59,9 @@ public class LayoutListItemBindingImpl extends LayoutListItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only variable id 4 is accepted; any other id returns false and leaves the binding
+        // Only BR.str is accepted; any other id returns false and leaves the binding
         // untouched.
-        if (4 == variableId) {
+        if (BR.str == variableId) {
             setStr((java.lang.String) variable);
         }
         else {
@@ -74,7 +76,7 @@ public class LayoutListItemBindingImpl extends LayoutListItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.str);
         super.requestRebind();
     }
 
