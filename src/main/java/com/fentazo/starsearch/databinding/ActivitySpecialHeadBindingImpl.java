@@ -11,7 +11,7 @@ import com.fentazo.starsearch.R;
 
 /**
  * Binding for activity_special_head. Its root is a RelativeLayout, unlike the LinearLayout roots
- * of the other layouts here.
+ * of most layouts here.
  */
 public class ActivitySpecialHeadBindingImpl extends ActivitySpecialHeadBinding  {
 

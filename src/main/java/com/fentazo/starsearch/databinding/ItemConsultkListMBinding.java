@@ -68,8 +68,8 @@ public abstract class ItemConsultkListMBinding extends ViewDataBinding {
   public ContentBean mConsultk;
 
   /**
-   * The argument order must match the bindings slots chosen in the implementation, not the field
-   * order.
+   * The argument order is the field order; the implementation passes each view from its bindings
+   * slot.
    */
   public ItemConsultkListMBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView consultAuthor, TextView consultContent, ImageView consultImg,

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.fentazo.starsearch.R;
 
 /**
- * Unlike the other bindings, the root LinearLayout is exposed as linearTrend, so no separate
+ * The root LinearLayout is exposed as linearTrend, so no separate
  * mboundView0 field exists.
  */
 public class LayoutCompreTreedBindingImpl extends LayoutCompreTreedBinding  {

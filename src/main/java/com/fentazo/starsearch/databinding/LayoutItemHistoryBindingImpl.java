@@ -25,7 +25,7 @@ public class LayoutItemHistoryBindingImpl extends LayoutItemHistoryBinding  {
     private final android.widget.LinearLayout mboundView0;
 
     public LayoutItemHistoryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 2 slots: the root at 0 and the id'd views at 1 to 1.
+        // 2 slots: the root at 0 and the id'd view at 1.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private LayoutItemHistoryBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
