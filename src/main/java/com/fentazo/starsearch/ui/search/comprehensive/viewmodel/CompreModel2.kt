@@ -281,7 +281,7 @@ class CompreModel2 : ClickViewModel() {
     //获取专属空间的信息
     fun getSpecilItem(columnId: String, type: Int) {
         launchGo(
-            request = { specilItem1(type, this@CompreModel2, columnId) },
+            request = { loadSpecilItem(type, this@CompreModel2, columnId) },
             error = { specilItemError(type, this@CompreModel2, it) },
             finally = {},
             false

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 suspend fun CoroutineScope.specilItemError(type: Int, model: CompreModel2, e: ResponseThrowable) {
     when (type) {
         102 -> {
-            // Posting true here matches the null or empty case in specilItem1, so observers cannot
+            // Posting true here matches the null or empty case in loadSpecilItem, so observers cannot
             // tell an error from no data.
             model.spacedxLiveData.postValue(true)
         }

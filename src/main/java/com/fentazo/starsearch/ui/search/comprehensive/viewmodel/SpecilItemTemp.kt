@@ -6,7 +6,7 @@ import com.fentazo.starsearch.ui.search.special.bean.TempBean
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * String types map to the numeric codes of specilItem1: common 106, videos 105, pic 103, space
+ * String types map to the numeric codes of loadSpecilItem: common 106, videos 105, pic 103, space
  * 102, context 104.
  */
 suspend fun CoroutineScope.specilItemTemp(model: CompreModel2, temp: TempBean) {
@@ -21,7 +21,7 @@ suspend fun CoroutineScope.specilItemTemp(model: CompreModel2, temp: TempBean) {
                 val module = ComprehensiveBean()
                 module.newslist.addAll(newslist)
                 module.type = 106
-                // Unlike specilItem1, the bean carries the topic name so the section can be titled
+                // Unlike loadSpecilItem, the bean carries the topic name so the section can be titled
                 // from temp.
                 module.topicName = temp.name
                 // Set with value rather than postValue, so this must run on the main thread.

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  * Codes 102 to 106 each pick one repository list; any other type fetches nothing and posts
  * nothing.
  */
-suspend fun CoroutineScope.specilItem1(type: Int, model: CompreModel2, id: String) {
+suspend fun CoroutineScope.loadSpecilItem(type: Int, model: CompreModel2, id: String) {
     when (type) {
         102 -> {
             val dilist = model.encyRepository.getSpaceTrend(id)

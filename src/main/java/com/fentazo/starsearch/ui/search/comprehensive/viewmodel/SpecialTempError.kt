@@ -6,5 +6,5 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Body is empty; the error passed in is neither logged nor posted anywhere.
  */
-suspend fun CoroutineScope.specialTemp2(e: ResponseThrowable) {
+suspend fun CoroutineScope.specialTempError(e: ResponseThrowable) {
 }

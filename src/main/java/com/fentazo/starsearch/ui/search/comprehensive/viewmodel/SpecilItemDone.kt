@@ -5,5 +5,5 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Body is empty, so calling this changes no state and emits nothing.
  */
-suspend fun CoroutineScope.specialTemp3() {
+suspend fun CoroutineScope.specilItemDone(){
 }
