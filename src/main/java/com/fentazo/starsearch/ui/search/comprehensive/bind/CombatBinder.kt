@@ -23,17 +23,17 @@ class CombatBinder : QuickViewBindingItemBinder<FightBean, LayoutCompreCombatBin
      */
     var searchtitle=""
     override fun convert(holder: BinderVBHolder<LayoutCompreCombatBinding>, data: FightBean) {
-        holder.binding.titleFight.text= data.entityNames
-        holder.binding.titleFights.text="作战体系"
+        holder.viewBinding.titleFight.text= data.entityNames
+        holder.viewBinding.titleFights.text="作战体系"
         val records:List<FightBean.RecordsBean>  = data.records
         val layoutManagers= LinearLayoutManager(context)
         layoutManagers.orientation=LinearLayoutManager.HORIZONTAL
-        holder.binding.recyclerFight.layoutManager=layoutManagers
+        holder.viewBinding.recyclerFight.layoutManager=layoutManagers
         val fightMAdapter=FightMAdapter(context,records)
-        holder.binding.recyclerFight.adapter = fightMAdapter
+        holder.viewBinding.recyclerFight.adapter = fightMAdapter
         // records must hold at least one entry. The first one is what the row shows until the user
         // picks another.
-        holder.binding.fightName.text=Html.fromHtml(records[0].name )
+        holder.viewBinding.fightName.text=Html.fromHtml(records[0].name )
 
         // Selecting a record swaps the squadron and battle-group lists to that record's entries
         fightMAdapter.mOnItemClickListener = (object : AdaterItemClick<FightBean.RecordsBean> {
@@ -49,14 +49,14 @@ class CombatBinder : QuickViewBindingItemBinder<FightBean, LayoutCompreCombatBin
                     // Each selection installs fresh layout managers and adapters rather than
                     // updating the existing ones.
                     val layoutManagerSquadrons= LinearLayoutManager(context)
-                    holder.binding.recyclerFightSquadrons.layoutManager= layoutManagerSquadrons
+                    holder.viewBinding.recyclerFightSquadrons.layoutManager= layoutManagerSquadrons
                     val squadronsMAdapter=SquadronsMAdapter(context,squadrons)
-                    holder.binding.recyclerFightSquadrons.adapter=squadronsMAdapter
+                    holder.viewBinding.recyclerFightSquadrons.adapter=squadronsMAdapter
 
                     val fightBattleGroup= LinearLayoutManager(context)
-                    holder.binding.recyclerFightBattleGroup.layoutManager= fightBattleGroup
+                    holder.viewBinding.recyclerFightBattleGroup.layoutManager= fightBattleGroup
                     val battleGroupMAdapter=BattleGroupMAdapter(context,battleGroup)
-                    holder.binding.recyclerFightBattleGroup.adapter=battleGroupMAdapter
+                    holder.viewBinding.recyclerFightBattleGroup.adapter=battleGroupMAdapter
 
             }
         })
@@ -68,14 +68,14 @@ class CombatBinder : QuickViewBindingItemBinder<FightBean, LayoutCompreCombatBin
         val squadrons = records[0].squadrons
 
         val layoutManagerSquadrons= LinearLayoutManager(context)
-        holder.binding.recyclerFightSquadrons.layoutManager= layoutManagerSquadrons
+        holder.viewBinding.recyclerFightSquadrons.layoutManager= layoutManagerSquadrons
         val squadronsMAdapter=SquadronsMAdapter(context,squadrons)
-        holder.binding.recyclerFightSquadrons.adapter=squadronsMAdapter
+        holder.viewBinding.recyclerFightSquadrons.adapter=squadronsMAdapter
 
         val fightBattleGroup= LinearLayoutManager(context)
-        holder.binding.recyclerFightBattleGroup.layoutManager= fightBattleGroup
+        holder.viewBinding.recyclerFightBattleGroup.layoutManager= fightBattleGroup
         val battleGroupMAdapter=BattleGroupMAdapter(context,battleGroup)
-        holder.binding.recyclerFightBattleGroup.adapter=battleGroupMAdapter
+        holder.viewBinding.recyclerFightBattleGroup.adapter=battleGroupMAdapter
     }
 
     override fun onCreateViewBinding(

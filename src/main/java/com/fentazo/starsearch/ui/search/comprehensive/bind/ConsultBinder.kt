@@ -22,46 +22,46 @@ class ConsultBinder : QuickViewBindingItemBinder<ContentBean, ItemConsultkListMB
     var mOnItemClickListener: AdaterItemClick<ContentBean>? = null
 
     override fun convert(holder: BinderVBHolder<ItemConsultkListMBinding>, data: ContentBean) {
-        holder.binding.consultk=data
+        holder.viewBinding.consultk=data
         // Flushes the data binding now, so the text set below overrides what the layout binds from
         // consultk.
-        holder.binding.executePendingBindings()
-        holder.binding.consultTitle.text=Html.fromHtml(StringUtils.StrTrim( data.title ))
-        holder.binding.consultContent.text=Html.fromHtml(StringUtils.StrTrim(  data.content )  )
-        holder.binding.consultZtcontent.text=Html.fromHtml(StringUtils.StrTrim( data.zhContent ))
+        holder.viewBinding.executePendingBindings()
+        holder.viewBinding.consultTitle.text=Html.fromHtml(StringUtils.StrTrim( data.title ))
+        holder.viewBinding.consultContent.text=Html.fromHtml(StringUtils.StrTrim(  data.content )  )
+        holder.viewBinding.consultZtcontent.text=Html.fromHtml(StringUtils.StrTrim( data.zhContent ))
         // English items with a Chinese title show the translation block linearC with zhTitle and
         // zhContent. Otherwise the block is hidden and these views repeat the original title and
         // content.
         if (StringUtils.StrTrim(data.language)== "en") {
             if (StringUtils.StrTrim( data.zhTitle) .length>0) {
-                holder.binding.linearC.visibility=View.VISIBLE
-                holder.binding.consultsZhTitle.text=Html.fromHtml( StringUtils.StrTrim(data.zhTitle) )
-                holder.binding.consultZtcontent.text=Html.fromHtml( StringUtils.StrTrim(data.zhContent) )
+                holder.viewBinding.linearC.visibility=View.VISIBLE
+                holder.viewBinding.consultsZhTitle.text=Html.fromHtml( StringUtils.StrTrim(data.zhTitle) )
+                holder.viewBinding.consultZtcontent.text=Html.fromHtml( StringUtils.StrTrim(data.zhContent) )
             }else{
-                holder.binding.linearC.visibility=View.GONE
-                holder.binding.consultsZhTitle.text=Html.fromHtml( StringUtils.StrTrim(data.title) )
-                holder.binding.consultZtcontent.text=Html.fromHtml( StringUtils.StrTrim(data.content)  )
+                holder.viewBinding.linearC.visibility=View.GONE
+                holder.viewBinding.consultsZhTitle.text=Html.fromHtml( StringUtils.StrTrim(data.title) )
+                holder.viewBinding.consultZtcontent.text=Html.fromHtml( StringUtils.StrTrim(data.content)  )
             }
         }else{
-            holder.binding.linearC.visibility=View.GONE
-            holder.binding.consultsZhTitle.text=Html.fromHtml(  StringUtils.StrTrim(data.title) )
-            holder.binding.consultZtcontent.text=Html.fromHtml( StringUtils.StrTrim(data.content) )
+            holder.viewBinding.linearC.visibility=View.GONE
+            holder.viewBinding.consultsZhTitle.text=Html.fromHtml(  StringUtils.StrTrim(data.title) )
+            holder.viewBinding.consultZtcontent.text=Html.fromHtml( StringUtils.StrTrim(data.content) )
         }
 
         // Toggles linearFanyi. The arrow shows ic_down while it is open and ic_up while it is
         // closed.
-        holder.binding.see.setOnClickListener {
-            if( holder.binding.linearFanyi.visibility==View.VISIBLE){
-                holder.binding.linearFanyi.visibility=View.GONE
-                Glide.with(context).load(R.mipmap.ic_up).into(holder.binding.imgSee)
+        holder.viewBinding.see.setOnClickListener {
+            if( holder.viewBinding.linearFanyi.visibility==View.VISIBLE){
+                holder.viewBinding.linearFanyi.visibility=View.GONE
+                Glide.with(context).load(R.mipmap.ic_up).into(holder.viewBinding.imgSee)
             }else{
-                holder.binding.linearFanyi.visibility=View.VISIBLE
-                Glide.with(context).load(R.mipmap.ic_down).into(holder.binding.imgSee)
+                holder.viewBinding.linearFanyi.visibility=View.VISIBLE
+                Glide.with(context).load(R.mipmap.ic_down).into(holder.viewBinding.imgSee)
             }
         }
         // The first argument is a code, not a list position. English items with a non-blank
         // zhContent report 3, all others report 1.
-        holder.binding.consultsZhTitle.setOnClickListener {
+        holder.viewBinding.consultsZhTitle.setOnClickListener {
             if( StringUtils.StrTrim(data.language)== "en"){  //英文
                 if( StringUtils.StrTrim(data.zhContent).length==0){
                     mOnItemClickListener?.onclik(1,data,it)
@@ -73,7 +73,7 @@ class ConsultBinder : QuickViewBindingItemBinder<ContentBean, ItemConsultkListMB
             }
         }
         // Uses the same codes as consultsZhTitle.
-        holder.binding.consultZtcontent.setOnClickListener {
+        holder.viewBinding.consultZtcontent.setOnClickListener {
             if( StringUtils.StrTrim(data.language)== "en"){  //英文
                 if( StringUtils.StrTrim(data.zhContent).length==0){
                     mOnItemClickListener?.onclik(1,data,it)
@@ -86,14 +86,14 @@ class ConsultBinder : QuickViewBindingItemBinder<ContentBean, ItemConsultkListMB
         }
         // The original-text views use different codes: English items report 1, all others report
         // 3.
-        holder.binding.consultTitle.setOnClickListener {
+        holder.viewBinding.consultTitle.setOnClickListener {
             if( StringUtils.StrTrim(data.language)== "en"){  //英文
                 mOnItemClickListener?.onclik(1,data,it)
             }else{
                 mOnItemClickListener?.onclik(3,data,it)
             }
         }
-        holder.binding.consultContent.setOnClickListener {
+        holder.viewBinding.consultContent.setOnClickListener {
             if( StringUtils.StrTrim(data.language)== "en"){  //英文
                 mOnItemClickListener?.onclik(1,data,it)
             }else{

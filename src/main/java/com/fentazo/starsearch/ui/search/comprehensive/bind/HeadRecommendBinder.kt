@@ -35,8 +35,8 @@ class HeadRecommendBinder : QuickViewBindingItemBinder<ArrayList<String>, HeadRe
         layoutParams.setMargins(10, 0, 10, 5)
         layoutParams.height = DensityUtil.dip2px(context,20f)
 
-        if(holder.binding.flow!=null){
-            holder.binding.flow.removeAllViews()
+        if(holder.viewBinding.flow!=null){
+            holder.viewBinding.flow.removeAllViews()
         }
         for (r in data){
          val textView = TextView(context)
@@ -49,7 +49,7 @@ class HeadRecommendBinder : QuickViewBindingItemBinder<ArrayList<String>, HeadRe
 
             textView.text =  Html.fromHtml("<u>$r</u>")
             textView.layoutParams = layoutParams
-            holder.binding.flow.addView(textView,layoutParams)
+            holder.viewBinding.flow.addView(textView,layoutParams)
             textView.setOnClickListener {
                 ClickInUtil().clickKeyword(r)
                 (context as HomeSearchActivity).setRecommd(r)
@@ -58,7 +58,7 @@ class HeadRecommendBinder : QuickViewBindingItemBinder<ArrayList<String>, HeadRe
         }
 
 
-        LogUtils.e("krmhei",holder.binding.flow.meaHeight.toString()+" "+holder.binding.flow.measuredHeight)
+        LogUtils.e("krmhei",holder.viewBinding.flow.meaHeight.toString()+" "+holder.viewBinding.flow.measuredHeight)
 
     }
 

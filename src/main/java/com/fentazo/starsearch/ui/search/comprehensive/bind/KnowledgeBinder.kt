@@ -24,8 +24,8 @@ class KnowledgeBinder:QuickViewBindingItemBinder<PersonBean, LayoutKnowledgeBind
         holder: BinderVBHolder<LayoutKnowledgeBinding>,
         data: PersonBean
     ) {
-        holder.binding.title.text = searchtitle
-        holder.binding.titleDes.text = "-相关知识"
+        holder.viewBinding.title.text = searchtitle
+        holder.viewBinding.titleDes.text = "-相关知识"
         val map: MutableMap<Any, KnowledgeBean> = hashMapOf()
 
         if(data.links!=null){
@@ -71,30 +71,30 @@ class KnowledgeBinder:QuickViewBindingItemBinder<PersonBean, LayoutKnowledgeBind
             //默认的5个
             val knowadater = KnowledgeAdapter(context,knowList)
             val gr = LinearLayoutManager(context)
-            holder.binding.recyclerview.layoutManager = gr
-            holder.binding.recyclerview.adapter = knowadater
+            holder.viewBinding.recyclerview.layoutManager = gr
+            holder.viewBinding.recyclerview.adapter = knowadater
             //超过5个，先显示5个
             if(collect.size>5){
-                holder.binding.linearMore.visibility  = View.VISIBLE
+                holder.viewBinding.linearMore.visibility  = View.VISIBLE
                 knowList.addAll(collect.subList(0,5))
                 knowadater.notifyItemChanged(0,knowList.size)
-                holder.binding.tvMore.text = "展开"
+                holder.viewBinding.tvMore.text = "展开"
             }else{//不超过5个
                 knowList.addAll(collect)
                 LogUtils.e("krmcsll",knowList.toString())
                 knowadater.notifyItemChanged(0,knowList.size)
-                holder.binding.linearMore.visibility  = View.GONE
+                holder.viewBinding.linearMore.visibility  = View.GONE
             }
-            holder.binding.linearMore.setOnClickListener{
+            holder.viewBinding.linearMore.setOnClickListener{
                 if(knowList.size<collect.size){
                     knowList.addAll(collect.subList(5,collect.size))
                     knowadater.notifyItemRangeInserted(5,collect.size-5)
-                    holder.binding.tvMore.text = "收起"
+                    holder.viewBinding.tvMore.text = "收起"
                 }else{
                     knowList.clear()
                     knowList.addAll(collect.subList(0,5))
                     knowadater.notifyDataSetChanged()
-                    holder.binding.tvMore.text = "展开"
+                    holder.viewBinding.tvMore.text = "展开"
                 }
             }
         }

@@ -25,14 +25,14 @@ class MideaBinder : QuickViewBindingItemBinder<MedioBean, LayoutCompreMediaBindi
         data: MedioBean
     ) {
         LogUtils.d("krmmidea",holder.position.toString())
-        holder.binding.titleMedio.text = searchtitle
-        holder.binding.titleMedios.text = "-自媒体信息"
+        holder.viewBinding.titleMedio.text = searchtitle
+        holder.viewBinding.titleMedios.text = "-自媒体信息"
         if(data.selfMediaVos!=null){
             val gd = LinearLayoutManager(context)
-            holder.binding.homeRecyclerMedio.layoutManager = gd
+            holder.viewBinding.homeRecyclerMedio.layoutManager = gd
             val selfMediaVo = data.selfMediaVos
             val adater = WeMediaMAdapter(context,selfMediaVo)
-            holder.binding.homeRecyclerMedio.adapter = adater
+            holder.viewBinding.homeRecyclerMedio.adapter = adater
             adater.mOnItemClickListener = (object : AdaterItemClick<MedioBean.SelfMediaVosBean>{
                 override fun onclik(
                     pos: Int,
@@ -54,11 +54,11 @@ class MideaBinder : QuickViewBindingItemBinder<MedioBean, LayoutCompreMediaBindi
             })
        }
 
-          holder.binding.medioMore.setOnClickListener {
+          holder.viewBinding.medioMore.setOnClickListener {
               (context as HomeSearchActivity).vpHome!!.currentItem = 2
           }
 
-          holder.binding.modioRefresh.setOnClickListener {
+          holder.viewBinding.modioRefresh.setOnClickListener {
               changeClickListener!!.onclik(1,data,it)
           }
     }

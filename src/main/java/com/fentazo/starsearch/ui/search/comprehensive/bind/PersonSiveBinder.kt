@@ -16,16 +16,16 @@ class PersonSiveBinder : QuickViewBindingItemBinder<PersonTypeBean,ItemComprehen
         data: PersonTypeBean
     ) {
         val persondata = data.persondata
-        holder.binding.webview.settings.javaScriptEnabled = true
+        holder.viewBinding.webview.settings.javaScriptEnabled = true
         if(searchtitle!=null){
-            holder.binding.characterTitle.text  = data.entityNames
+            holder.viewBinding.characterTitle.text  = data.entityNames
 
         }
-        holder.binding.webview.loadUrl("file:///android_asset/graph.html")
-        holder.binding.webview.webViewClient = object : WebViewClient() {
+        holder.viewBinding.webview.loadUrl("file:///android_asset/graph.html")
+        holder.viewBinding.webview.webViewClient = object : WebViewClient() {
             override fun onPageFinished(view: WebView?, url: String?) {
                 super.onPageFinished(view, url)
-                holder.binding.webview.loadUrl("javascript:getMapData($persondata)")
+                holder.viewBinding.webview.loadUrl("javascript:getMapData($persondata)")
             }
         }
     }

@@ -34,8 +34,8 @@ class PicBinder: QuickViewBindingItemBinder<PictureBean, LayoutComprePictureBind
         holder: BinderVBHolder<LayoutComprePictureBinding>,
         data: PictureBean
     ) {
-        holder.binding.titlePicture.text = searchtitle
-        holder.binding.titlePictures.text = "-星河图片"
+        holder.viewBinding.titlePicture.text = searchtitle
+        holder.viewBinding.titlePictures.text = "-星河图片"
 
         // With no files neither the large image nor the grid is loaded, but the click listeners
         // below are still attached.
@@ -43,7 +43,7 @@ class PicBinder: QuickViewBindingItemBinder<PictureBean, LayoutComprePictureBind
             Glide.with(context)
                 .load(data.files[0].fileUrl)
                 .apply(options)
-                .into(holder.binding.pictureImg2)
+                .into(holder.viewBinding.pictureImg2)
 
             // the first picture is shown large, the rest go into the grid
             val s: ArrayList<FilesBean> = ArrayList()
@@ -54,9 +54,9 @@ class PicBinder: QuickViewBindingItemBinder<PictureBean, LayoutComprePictureBind
             if (s.size > 1) {
                 s.removeAt(0)
                 val gridLayoutManager = GridLayoutManager(context, 2)
-                holder.binding.recyPicture.layoutManager = gridLayoutManager
+                holder.viewBinding.recyPicture.layoutManager = gridLayoutManager
                 val pictureMAdapter1 = PictureMAdapter1(context, s)
-                holder.binding.recyPicture.adapter = pictureMAdapter1
+                holder.viewBinding.recyPicture.adapter = pictureMAdapter1
                 pictureMAdapter1.mOnItemClickListener = (object : AdaterItemClick<FilesBean> {
                     override fun onclik(position: Int, t: FilesBean, v: View?) {
                         val intent = Intent(context, PictureActivity::class.java)
@@ -74,7 +74,7 @@ class PicBinder: QuickViewBindingItemBinder<PictureBean, LayoutComprePictureBind
         }
 
         // The large image always shows the first file, so it opens the viewer at index 0.
-        holder.binding.pictureImg2.setOnClickListener {
+        holder.viewBinding.pictureImg2.setOnClickListener {
 
             val intent = Intent(context, PictureActivity::class.java)
             intent.putExtra("type", 1)
@@ -83,7 +83,7 @@ class PicBinder: QuickViewBindingItemBinder<PictureBean, LayoutComprePictureBind
             context.startActivity(intent)
 
         }
-        holder.binding.pictureMore.setOnClickListener {
+        holder.viewBinding.pictureMore.setOnClickListener {
             // The cast fails unless this binder is hosted by HomeSearchActivity; the more button
             // switches its pager to page 3.
             val homeSearchActivity = context as HomeSearchActivity

@@ -30,14 +30,14 @@ class RecommendBinder: QuickViewBindingItemBinder<RecomTypeBean,LayoutCompreReco
         holder: BinderVBHolder<LayoutCompreRecommendBinding>,
         data: RecomTypeBean
     ) {
-        holder.binding.titleRecomm.text = searchtitle
-        holder.binding.titleRecomms.text = "相关推荐"
+        holder.viewBinding.titleRecomm.text = searchtitle
+        holder.viewBinding.titleRecomms.text = "相关推荐"
         val recomList = data.recomList
         val linearLayoutManager = LinearLayoutManager(context)
         linearLayoutManager.orientation = RecyclerView.HORIZONTAL
-        holder.binding.recyclerRecomm.layoutManager = linearLayoutManager
+        holder.viewBinding.recyclerRecomm.layoutManager = linearLayoutManager
         val recomMAdapter =RecomMAdapter(context,recomList)
-        holder.binding.recyclerRecomm.adapter = recomMAdapter
+        holder.viewBinding.recyclerRecomm.adapter = recomMAdapter
         recomMAdapter.mOnItemClickListener = (object : AdaterItemClick<RecomBean>{
             override fun onclik(position: Int, t: RecomBean, v: View?) {
                 val clickInUtil = ClickInUtil()

@@ -23,19 +23,19 @@ class SituatBinder: QuickViewBindingItemBinder<SituateTypeBean,LayoutCompreSitua
         data: SituateTypeBean
     ) {
         val state = data.state
-        holder.binding.titleState.text = data.entityNames
-        holder.binding.titleStates.text = "态势分析"
+        holder.viewBinding.titleState.text = data.entityNames
+        holder.viewBinding.titleStates.text = "态势分析"
 
         // The title shows entityNames rather than searchtitle, which this binder never reads.
-        holder.binding.webState.webChromeClient = WebChromeClient()
+        holder.viewBinding.webState.webChromeClient = WebChromeClient()
         // 设置滚动条的样式
-        holder.binding.webState.scrollBarStyle = View.SCROLLBARS_INSIDE_OVERLAY
+        holder.viewBinding.webState.scrollBarStyle = View.SCROLLBARS_INSIDE_OVERLAY
 
         // 获取WebSettings
-        val webSettings = holder.binding.webState.settings
+        val webSettings = holder.viewBinding.webState.settings
         // 如果访问的页面中要与Javascript交互，则webview必须设置支持Javascript
         webSettings.javaScriptEnabled = true
-        holder.binding.webState.webViewClient = object : WebViewClient() {
+        holder.viewBinding.webState.webViewClient = object : WebViewClient() {
             // Keeping the navigation in this WebView stops links from opening an outside browser;
             // a null url fails on the !!.
             override fun shouldOverrideUrlLoading(view: WebView, url: String?): Boolean {
@@ -46,7 +46,7 @@ class SituatBinder: QuickViewBindingItemBinder<SituateTypeBean,LayoutCompreSitua
             }
         }
         // Every bind reloads the page, even when the holder is reused for the same item.
-        holder.binding.webState.loadUrl(state)
+        holder.viewBinding.webState.loadUrl(state)
         LogUtils.e("webstate",state)
     }
 

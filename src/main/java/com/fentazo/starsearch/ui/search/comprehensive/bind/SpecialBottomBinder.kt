@@ -26,7 +26,7 @@ class SpecialBottomBinder : QuickViewBindingItemBinder<BottomBean, LayoutSpecial
         data: BottomBean
     ) {
         // The data item is not read; only the search word is passed on.
-        holder.binding.tvDes.setOnClickListener {
+        holder.viewBinding.tvDes.setOnClickListener {
             val intent = Intent(context, SpecialActivity::class.java)
             intent.putExtra("searchword", searchtitle)
             context.startActivity(intent)

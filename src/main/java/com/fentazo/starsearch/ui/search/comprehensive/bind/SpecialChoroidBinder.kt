@@ -35,9 +35,9 @@ class SpecialChoroidBinder : QuickViewBindingItemBinder<ChoroidTypeBean, LayoutC
     ) {
         val choroidlist = data.choroidlist
         val linearLayoutManager = LinearLayoutManager(context)
-        holder.binding.recyclerSpecialtreadVein.layoutManager = linearLayoutManager
+        holder.viewBinding.recyclerSpecialtreadVein.layoutManager = linearLayoutManager
         val veinMAdapter = VeinMAdapter(context,choroidlist)
-        holder.binding.recyclerSpecialtreadVein.adapter = veinMAdapter
+        holder.viewBinding.recyclerSpecialtreadVein.adapter = veinMAdapter
         veinMAdapter.mOnItemClickListener = (object : AdaterItemClick<NewsBean> {
             override fun onclik(position: Int, t: NewsBean, v: View?) {
                 val sourceUrl = t.sourceUrl

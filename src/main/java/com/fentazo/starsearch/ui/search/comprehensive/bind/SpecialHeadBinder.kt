@@ -28,11 +28,11 @@ class SpecialHeadBinder : QuickViewBindingItemBinder<SpecialTempBean,LayoutCompr
         data: SpecialTempBean
     ) {
         // Shows the topic name, description and banner image.
-        holder.binding.specialHeadTitle.text = data.topicName
-        holder.binding.specialHeadContent.text = data.comments
-        Glide.with(context).load(data.bannerPic).into(holder.binding.specialHeadImg)
+        holder.viewBinding.specialHeadTitle.text = data.topicName
+        holder.viewBinding.specialHeadContent.text = data.comments
+        Glide.with(context).load(data.bannerPic).into(holder.viewBinding.specialHeadImg)
 
-        holder.binding.linearSpical.setOnClickListener {
+        holder.viewBinding.linearSpical.setOnClickListener {
             val intent = Intent(context, SpecialActivity::class.java)
             intent.putExtra("searchword",searchtitle)
             // Logs the click with the topic id and a detail link built from the URL-encoded search

@@ -63,14 +63,14 @@ class TranslateBinder : QuickViewBindingItemBinder<TranslateTypeBean, LayoutComp
         }
         // The end index is exclusive, so the last kept char needs end + 1.
         val translateSearch = translateStr.subSequence(st, end + 1).toString()
-        holder.binding.translateText.setText(translateSearch)
+        holder.viewBinding.translateText.setText(translateSearch)
         //第二步：设定搜索结果
-        holder.binding.translateFinsh.setText(data.translate)
+        holder.viewBinding.translateFinsh.setText(data.translate)
 
         //翻译结果回调
         translateUtil.setTransonClick(object : AdaterTransItemClick<String> {
             override fun onclik(str: String, en: String, zh: String) {
-                holder.binding.translateFinsh.setText(str)
+                holder.viewBinding.translateFinsh.setText(str)
             }
         })
 
@@ -79,24 +79,24 @@ class TranslateBinder : QuickViewBindingItemBinder<TranslateTypeBean, LayoutComp
         var i = false
         //中英文切换
 
-        holder.binding.translateQiehuan.setOnClickListener {
+        holder.viewBinding.translateQiehuan.setOnClickListener {
             clickInUtil.clickIn("","","", searchtitle,"combine","14","140002","","")
 
             if (i) {
                 i = false
-                holder.binding.translateZh.setText("中文")
-                holder.binding.translateEn.setText("英文")
+                holder.viewBinding.translateZh.setText("中文")
+                holder.viewBinding.translateEn.setText("英文")
             } else {
                 i = true
-                holder.binding.translateZh.setText("英文")
-                holder.binding.translateEn.setText("中文")
+                holder.viewBinding.translateZh.setText("英文")
+                holder.viewBinding.translateEn.setText("中文")
 
             }
         }
 
-        holder.binding.translateBtn.setOnClickListener {
+        holder.viewBinding.translateBtn.setOnClickListener {
             //接口请求
-            val translateText = holder.binding.translateText.text.toString()
+            val translateText = holder.viewBinding.translateText.text.toString()
             // The direction follows the toggle: 中文→英文 until it is switched.
             translateUtil.getHomeTranslate(translateText, if (i) "en" else "zh", if (i) "zh" else "en")
             //点击数据记录
@@ -105,10 +105,10 @@ class TranslateBinder : QuickViewBindingItemBinder<TranslateTypeBean, LayoutComp
 
 
 
-        holder.binding.translateCopy.setOnClickListener {
+        holder.viewBinding.translateCopy.setOnClickListener {
             val clipboard: ClipboardManager =
                 context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-            clipboard.setText(holder.binding.translateFinsh.text)
+            clipboard.setText(holder.viewBinding.translateFinsh.text)
             Toast.makeText(context, "已复制", Toast.LENGTH_SHORT).show()
         }
 
@@ -116,7 +116,7 @@ class TranslateBinder : QuickViewBindingItemBinder<TranslateTypeBean, LayoutComp
 
         // A new watcher is added on each bind and earlier ones are not removed. All of them write
         // the same count into translateNum.
-        holder.binding.translateText.addTextChangedListener(object : TextWatcher{
+        holder.viewBinding.translateText.addTextChangedListener(object : TextWatcher{
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
 
             }
@@ -128,16 +128,16 @@ class TranslateBinder : QuickViewBindingItemBinder<TranslateTypeBean, LayoutComp
             override fun afterTextChanged(s: Editable) {
                 // Shows the current length against a limit of 1000. For 12 chars it reads
                 // "12/1000".
-                holder.binding.translateNum.setText("${s.length}/1000")
+                holder.viewBinding.translateNum.setText("${s.length}/1000")
             }
 
         })
 
         //一键清空
-        holder.binding.translateClear.setOnClickListener {
+        holder.viewBinding.translateClear.setOnClickListener {
             // Clearing the input also fires the watcher above, so the counter drops to "0/1000".
-            holder.binding.translateText.setText("")
-            holder.binding.translateFinsh.setText("")
+            holder.viewBinding.translateText.setText("")
+            holder.viewBinding.translateFinsh.setText("")
         }
 
     }

@@ -33,20 +33,20 @@ class TreedBinder : QuickViewBindingItemBinder<TrendTypeBean, LayoutCompreTreedB
 
     override fun convert(holder: BinderVBHolder<LayoutCompreTreedBinding>, data: TrendTypeBean) {
 
-        holder.binding.recyclerTrend?.layoutManager = LinearLayoutManager(context)
+        holder.viewBinding.recyclerTrend?.layoutManager = LinearLayoutManager(context)
 
         val trendBeans = data.trendList
         // Each pass overwrites the same views, so only the last element's name is shown.
         trendBeans.forEach {
             name = it.name
-            holder.binding.homeTrend.text = it.name
-            holder.binding.titleTrends.text = "-目标动向"
+            holder.viewBinding.homeTrend.text = it.name
+            holder.viewBinding.titleTrends.text = "-目标动向"
         }
 
         //动向标题点击事件
-        holder.binding.homeTrend.setOnClickListener {
+        holder.viewBinding.homeTrend.setOnClickListener {
             val intent = Intent(context,TreedActivity::class.java)
-            intent.putExtra("title",holder.binding.homeTrend.text.toString())
+            intent.putExtra("title",holder.viewBinding.homeTrend.text.toString())
             intent.putExtra("type",7)
             context.startActivity(intent)
         }
@@ -55,30 +55,30 @@ class TreedBinder : QuickViewBindingItemBinder<TrendTypeBean, LayoutCompreTreedB
         if (!trendBeans.isNullOrEmpty()) {
             val trendList = arrayListOf<TrendBean>()
             val trendAdapter = TrendMAdapter(context, trendList).also { this.trendAdapter = it }
-            holder.binding.recyclerTrend?.adapter = trendAdapter
-            holder.binding.recyclerTrend?.visibility = View.VISIBLE
+            holder.viewBinding.recyclerTrend?.adapter = trendAdapter
+            holder.viewBinding.recyclerTrend?.visibility = View.VISIBLE
             // A cache of 200 views keeps rows out of recycling, which suits short lists.
-            holder.binding.recyclerTrend?.setItemViewCacheSize(200)
+            holder.viewBinding.recyclerTrend?.setItemViewCacheSize(200)
 
             //判断数据数量
             if (trendBeans.size > 3) {
-                holder.binding.tvAddList.visibility = View.VISIBLE
+                holder.viewBinding.tvAddList.visibility = View.VISIBLE
                 trendList.addAll(trendBeans.subList(0,3))
                 trendAdapter!!.notifyItemRangeInserted(0,trendList.size)
-                holder.binding.tvAddList.text = "展开"
+                holder.viewBinding.tvAddList.text = "展开"
             } else {
                 trendList.addAll(trendBeans)
                 trendAdapter!!.notifyItemRangeInserted(0,trendList.size)
-                holder.binding.tvAddList.visibility = View.GONE
+                holder.viewBinding.tvAddList.visibility = View.GONE
             }
 
             //展示更多点击事件
-            holder.binding.linearMore.setOnClickListener { view ->
+            holder.viewBinding.linearMore.setOnClickListener { view ->
                 //判断展开的数量
                 if (trendAdapter!!.itemCount < trendBeans.size) {
                     trendList.addAll(trendBeans.subList(3,trendBeans.size))
                     trendAdapter!!.notifyItemRangeInserted(3,trendBeans.size-3)
-                    holder.binding.tvAddList.text = "收起"
+                    holder.viewBinding.tvAddList.text = "收起"
                 } else {
                     //收起时只保留前3条
                     for (g in trendList.indices.reversed()) {
@@ -89,7 +89,7 @@ class TreedBinder : QuickViewBindingItemBinder<TrendTypeBean, LayoutCompreTreedB
                     }
                     //滑动
                     scollerClickListener!!.onclik(0,view)
-                    holder.binding.tvAddList.text = "展开"
+                    holder.viewBinding.tvAddList.text = "展开"
                 }
             }
 
@@ -104,8 +104,8 @@ class TreedBinder : QuickViewBindingItemBinder<TrendTypeBean, LayoutCompreTreedB
             })
 
         } else {
-            holder.binding.recyclerTrend?.visibility = View.GONE
-            holder.binding.tvAddList.visibility = View.GONE
+            holder.viewBinding.recyclerTrend?.visibility = View.GONE
+            holder.viewBinding.tvAddList.visibility = View.GONE
         }
 
     }
