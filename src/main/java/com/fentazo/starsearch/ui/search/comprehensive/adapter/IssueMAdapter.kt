@@ -49,8 +49,8 @@ class IssueMAdapter(
             // Only element 0 of the array is read, so an empty array throws here, and any further
             // elements are ignored.
             val value = jsonParseReturnValue.asJsonArray[0].asJsonObject.get("value")
-            // The cast fails if the "value" member is missing or not of the expected type.
-            val hs = (value as JsonElement).asString
+            // A missing "value" member fails here.
+            val hs = value.asString
 
             vh.bind!!.issueValue.text = hs
             LogUtils.e("krm123++++++++++++++++++", hs)

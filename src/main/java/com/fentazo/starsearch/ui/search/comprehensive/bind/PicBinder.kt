@@ -107,9 +107,9 @@ class PicBinder: QuickViewBindingItemBinder<PictureBean, LayoutComprePictureBind
     val options: RequestOptions by lazy {
         val transform = CornerTransform(context, DensityUtil.dip2px(context, 5F))
         transform.setExceptCorner(false, false, false, false)
-        (RequestOptions()
+        RequestOptions()
             .placeholder(R.drawable.img_default)
-            .error(R.drawable.img_default) as RequestOptions)
+            .error(R.drawable.img_default)
             .transform(transform)
     }
 }

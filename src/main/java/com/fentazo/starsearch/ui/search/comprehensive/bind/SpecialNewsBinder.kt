@@ -54,12 +54,12 @@ class SpecialNewsBinder  : QuickViewBindingItemBinder<SprcialNewsTypeBean, Layou
         holder.viewBinding.detailsGo.setOnClickListener {
             // Reads list[0] only when tapped, so an empty newslist throws here rather than during
             // binding; the header always opens the first item.
-            val id = (list.get(0) as NewsBean).id;
+            val id = list.get(0).id;
             val intent = Intent(context, DetalisActivity::class.java)
             intent.putExtra("type", 1501)
-            intent.putExtra("title", (list.get(0) as NewsBean).title)
+            intent.putExtra("title", list.get(0).title)
             intent.putExtra("keywords", searchtitle)
-            intent.putExtra("url", (list.get(0) as NewsBean).sourceUrl)
+            intent.putExtra("url", list.get(0).sourceUrl)
             val cli = ClickInUtil();
             // Logs the click before navigating; the url is built from the same id that is
             // sent to the detail screen.
@@ -70,7 +70,7 @@ class SpecialNewsBinder  : QuickViewBindingItemBinder<SprcialNewsTypeBean, Layou
                 "combine",
                 "15",
                 "150002",
-                title = (list.get(0) as NewsBean).title,url = "https://mobile.portal.example/informationDetail?id="+id)
+                title = list.get(0).title,url = "https://mobile.portal.example/informationDetail?id="+id)
             context.startActivity(intent)
 
         }

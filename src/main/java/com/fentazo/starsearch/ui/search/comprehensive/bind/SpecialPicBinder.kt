@@ -62,7 +62,7 @@ class SpecialPicBinder : QuickViewBindingItemBinder<SpacePicTypeBean, LayoutComp
                     .transform(transform)
             }
             // The first picture is shown large on its own; only the rest go into the grid.
-            val one = piclist.get(0) as FilesBean;
+            val one = piclist.get(0);
 
             Glide.with(context).load(one.picUrl)
                 .apply(options).into(holder.viewBinding.pictureImg2);

@@ -26,7 +26,6 @@ import com.fentazo.starsearch.ui.search.comprehensive.bean.ChoroidTypeBean
 import com.fentazo.starsearch.ui.search.comprehensive.bean.ComprehensiveBean
 import com.fentazo.starsearch.ui.search.comprehensive.bean.ContentBean
 import com.fentazo.starsearch.ui.search.comprehensive.bean.DisposBean
-import com.fentazo.starsearch.ui.search.comprehensive.bean.EncyBean
 import com.fentazo.starsearch.ui.search.comprehensive.bean.EncytypeBean
 import com.fentazo.starsearch.ui.search.comprehensive.bean.FightBean
 import com.fentazo.starsearch.ui.search.comprehensive.bean.PersonBean
@@ -433,7 +432,7 @@ class ComprehensiveFragment2 : BaseFragment<CompreModel2, FragmentComprehensive2
                         val index = data.size
                         // Only the first encyclopedia entry is checked. The list must be
                         // non-empty, and the row is skipped when that entry has no encyc.
-                        if ((ency.encyList[0] as EncyBean).encyc != null) {
+                        if (ency.encyList[0].encyc != null) {
                             data.add(ency)
                             if (index > 0) {
                                 adapterBinder.setDiffNewData(data)
@@ -486,7 +485,7 @@ class ComprehensiveFragment2 : BaseFragment<CompreModel2, FragmentComprehensive2
 
                         // The entity name is taken from the template's first entry, which must be
                         // a String. The same holds for types 9, 10, 17 and 21.
-                        battle.entityNames = templateBean!!.entityNames[0] as String
+                        battle.entityNames = templateBean!!.entityNames[0]
 
                         battle.battleList.addAll(bean.battleList)
                         data.add(battle)
@@ -498,7 +497,7 @@ class ComprehensiveFragment2 : BaseFragment<CompreModel2, FragmentComprehensive2
                     9 -> {//战况
                         LogUtils.e("krmcs", "9")
                         var fight = bean.fightBean!!
-                        fight.entityNames = templateBean!!.entityNames[0] as String
+                        fight.entityNames = templateBean!!.entityNames[0]
                         data.add(fight)
                         adapterBinder.setDiffNewData(data)
                         adapterBinder.notifyItemChanged(data.size - 1)
@@ -508,7 +507,7 @@ class ComprehensiveFragment2 : BaseFragment<CompreModel2, FragmentComprehensive2
                     10 -> {//舰只数据
                         LogUtils.e("krmcs", "10")
                         var captain = CatainTypeBean()
-                        captain.entityNames = templateBean!!.entityNames[0] as String
+                        captain.entityNames = templateBean!!.entityNames[0]
                         captain.captainList.addAll(bean.captainList)
                         data.add(captain)
                         adapterBinder.setDiffNewData(data)
@@ -581,7 +580,7 @@ class ComprehensiveFragment2 : BaseFragment<CompreModel2, FragmentComprehensive2
                         LogUtils.e("krmcs", "17")
                         var person = PersonTypeBean()
                         person.persondata = bean.persondata
-                        person.entityNames = templateBean!!.entityNames[0] as String
+                        person.entityNames = templateBean!!.entityNames[0]
                         data.add(person)
                         adapterBinder.setDiffNewData(data)
                         adapterBinder.notifyItemChanged(data.size - 1)
@@ -590,7 +589,7 @@ class ComprehensiveFragment2 : BaseFragment<CompreModel2, FragmentComprehensive2
                     }
                     21 -> {//知识图谱
                         LogUtils.e("krmcs", "21")
-                        knowledgeBinder.searchtitle = templateBean!!.entityNames[0] as String
+                        knowledgeBinder.searchtitle = templateBean!!.entityNames[0]
                         var personb = bean.personBean!!
                         // A graph with no links or no nodes adds no row, but the chain still
                         // advances.

@@ -187,7 +187,7 @@ class HomeTempLoad(
             21 -> {
                    // Unlike type 17, the result is used directly as a PersonBean. The same
                    // links-and-nodes check then decides between publishing and the empty flag.
-                   val bean = model.encyRepository.getKnowledge(entityId) as PersonBean
+                   val bean = model.encyRepository.getKnowledge(entityId)
                     LogUtils.e("krmsss", bean.toString())
                     if (!bean.links.isNullOrEmpty() && !bean.nodes.isNullOrEmpty()) {
                         val comprehensiveBean = ComprehensiveBean()

@@ -15,9 +15,7 @@ import com.fentazo.starsearch.ui.search.special.bean.TempBean
 suspend fun CompreModel3.specilItem2Block(temp: TempBean) {
     when (temp.type) {
         "common" -> {
-            val httpResult = encyRepository.getSpaceNews(temp.id)
-            // The cast accepts null but throws if the result is some other non-ArrayList type.
-            val list = httpResult as ArrayList?
+            val list = encyRepository.getSpaceNews(temp.id)
             if (list != null && list.isNotEmpty()) {
                 // Only this branch copies temp.name into the bean; the other branches set the list
                 // alone.
@@ -28,8 +26,7 @@ suspend fun CompreModel3.specilItem2Block(temp: TempBean) {
             }
         }
         "videos" -> {
-            val httpResult = encyRepository.getSpaceVideo(temp.id)
-            val list = httpResult as ArrayList?
+            val list = encyRepository.getSpaceVideo(temp.id)
             if (list != null && list.isNotEmpty()) {
                 dataMap[temp.id] = SprcialVideoTypeBean().apply {
                     videolist.addAll(list)
@@ -37,8 +34,7 @@ suspend fun CompreModel3.specilItem2Block(temp: TempBean) {
             }
         }
         "pic" -> {
-            val httpResult = encyRepository.getPicture(temp.id)
-            val list = httpResult as ArrayList?
+            val list = encyRepository.getPicture(temp.id)
             if (list != null && list.isNotEmpty()) {
                 dataMap[temp.id] = SpacePicTypeBean().apply {
                     piclist.addAll(list)
@@ -48,10 +44,7 @@ suspend fun CompreModel3.specilItem2Block(temp: TempBean) {
         }
         "space"->{
             LogUtils.e("krmspace",temp.toString())
-            // The cast to ArrayList here follows the same null and type rules as the other
-            // branches.
-            val httpResult = encyRepository.getSpaceTrend(temp.id)
-            val list = httpResult as ArrayList?
+            val list = encyRepository.getSpaceTrend(temp.id)
             if (list != null && list.isNotEmpty()) {
                 dataMap[temp.id] = SpaceTrendTypeBean().apply {
                     trendList.addAll(list)
@@ -59,8 +52,7 @@ suspend fun CompreModel3.specilItem2Block(temp: TempBean) {
             }
         }
         "context"->{
-            val httpResult = encyRepository.getSpaceChoroid(temp.id)
-            val list = httpResult as ArrayList?
+            val list = encyRepository.getSpaceChoroid(temp.id)
             if (list != null && list.isNotEmpty()) {
                 dataMap[temp.id] = ChoroidTypeBean().apply {
                     choroidlist.addAll(list)
