@@ -137,8 +137,8 @@ class CompreModel3 : ClickViewModel() {
     }
 
 
-    fun getHomeTempLate(searchWord: String, z: Boolean) {
-        defUI.roomDialog.postValue(z)
+    fun getHomeTempLate(searchWord: String, show: Boolean) {
+        defUI.roomDialog.postValue(show)
         cardJobs.forEach { it.cancel() }
         cardJobs.clear()
         launchGo({
@@ -159,7 +159,7 @@ class CompreModel3 : ClickViewModel() {
                 tempList.postValue(getTypeList(it))
                 return@launchGo
             }
-            getSpecialTemp(searchWord, it, z)
+            getSpecialTemp(searchWord, it, show)
         }, {
             val bean = TemplateBean()
             bean.respCode = "10001"
@@ -167,7 +167,7 @@ class CompreModel3 : ClickViewModel() {
         }, {}, false)
     }
 
-    fun getSpecialTemp(searchworld: String, templateBean: TemplateBean, z: Boolean) {
+    fun getSpecialTemp(searchworld: String, templateBean: TemplateBean, show: Boolean) {
         launchGo({
             val beannew = encyRepository.getSpecialTempLate(searchworld)
             templateBean.specialTempBean = beannew
@@ -266,7 +266,7 @@ class CompreModel3 : ClickViewModel() {
         )
     }
 
-    fun getHomeSearch(searchTitle: String, pageNum: Int, pageSize: Int, type: Int, z: Boolean) {
+    fun getHomeSearch(searchTitle: String, pageNum: Int, pageSize: Int, type: Int, show: Boolean) {
         launchGo(
             {
                 cardJobs.add(coroutineContext[Job]!!)
@@ -276,7 +276,7 @@ class CompreModel3 : ClickViewModel() {
             {
                 if (isActive) changeData(type.toString())
             },
-            z
+            show
         )
     }
 
@@ -301,7 +301,7 @@ class CompreModel3 : ClickViewModel() {
     /**
      * 全部新闻
      */
-    fun getnews(searchTitle: String, pageNum: Int, pageSize: Int, type: Int, z: Boolean) {
+    fun getnews(searchTitle: String, pageNum: Int, pageSize: Int, type: Int, show: Boolean) {
         launchGo({
             val medioBean = encyRepository.getHomeSearch(searchTitle, pageNum, pageSize)
             // An empty list is reported the same way as a failed request, through newsLiveData.
@@ -312,14 +312,14 @@ class CompreModel3 : ClickViewModel() {
             }
         }, {
             newsLiveData.postValue(true)
-        }, {}, z
+        }, {}, show
         )
     }
 
     /**
      * 自媒体
      */
-    fun getWemidea(searchTitle: String, pageNum: Int, pageSize: Int, type: Int, z: Boolean) {
+    fun getWemidea(searchTitle: String, pageNum: Int, pageSize: Int, type: Int, show: Boolean) {
         launchGo({
             // Page size is always 2 here regardless of the caller's argument.
             val medioBean = encyRepository.getWeMidea(searchTitle, pageNum, 2)
@@ -330,7 +330,7 @@ class CompreModel3 : ClickViewModel() {
             }
         }, {
             mediaLiveData.postValue(true)
-        }, {}, z
+        }, {}, show
         )
     }
 
