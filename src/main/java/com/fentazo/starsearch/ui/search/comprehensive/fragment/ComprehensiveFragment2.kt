@@ -316,8 +316,6 @@ class ComprehensiveFragment2 : BaseFragment<CompreModel2, FragmentComprehensive2
                     temp.removeAt(0)
                     data.add(temp)
                     adapterBinder.setList(data)
-                    var tem22 = TempBean()
-                    tem22.typeIndex = 0
                 }
                 //查询结果
                 intCom.clear()
@@ -447,13 +445,13 @@ class ComprehensiveFragment2 : BaseFragment<CompreModel2, FragmentComprehensive2
                     }
                     5 -> {
                         LogUtils.e("krmcs", "5")
-                        var tempData217 = VideoBean()
-                        tempData217.contentCategory = bean.contentCategory
-                        tempData217.files = bean.files
-                        tempData217.totalElements = bean.totalElements
-                        tempData217.keywords = bean.keywords
+                        var tempData = VideoBean()
+                        tempData.contentCategory = bean.contentCategory
+                        tempData.files = bean.files
+                        tempData.totalElements = bean.totalElements
+                        tempData.keywords = bean.keywords
                         val index = data.size
-                        data.add(tempData217)
+                        data.add(tempData)
                         if (index > 0) {
                             adapterBinder.setDiffNewData(data)
                         } else {
