@@ -57,8 +57,8 @@ class ComprehensiveRepository {
         body.text=text
         return RetrofitClient.getInstance().create(ComprehensiveAPI::class.java).getHomeTranslate(body)
     }
-    suspend fun getHomeDispos(entityId:String):DisposBean{
-        return RetrofitClient.getInstance().create(ComprehensiveAPI::class.java).getHomeDispos(entityId)
+    suspend fun getHomeDispos(keywords:String):DisposBean{
+        return RetrofitClient.getInstance().create(ComprehensiveAPI::class.java).getHomeDispos(keywords)
     }
     suspend fun getHomeRecomm(entityId:String):ArrayList<RecomBean>{
         return RetrofitClient.getInstance().create(ComprehensiveAPI::class.java).getHomeRecomm(entityId)
