@@ -44,20 +44,20 @@ class VideoBinder: QuickViewBindingItemBinder<VideoBean, LayoutCompreVideoBindin
     ) {
         // The title row always shows the current searchtitle, so it must be set before the list is
         // submitted.
-        val data1 = data.files
+        val files = data.files
         holder.viewBinding.titleVedio.text=searchtitle
         holder.viewBinding.titleVideos.text="-星河视频"
 
         // With a null or empty file list nothing here runs: the recycler, title and image keep
         // whatever visibility the layout or an earlier bind gave them, and no click listeners are
         // set.
-        if(data1!=null&&data1.isNotEmpty()){
+        if(files!=null&&files.isNotEmpty()){
             // Two columns of video cards.
             val linearLayoutManager = GridLayoutManager(context,2)
             holder.viewBinding.recyVideo.layoutManager = linearLayoutManager
             // A new adapter is made on every bind and the field is overwritten, so it only points
             // at the most recently bound row.
-            videoMAdapter= VideoMAdapter(context,data1)
+            videoMAdapter= VideoMAdapter(context,files)
             holder.viewBinding.recyVideo.adapter=videoMAdapter
             holder.viewBinding.recyVideo.visibility= View.VISIBLE
             holder.viewBinding.videoTitle.visibility= View.GONE
