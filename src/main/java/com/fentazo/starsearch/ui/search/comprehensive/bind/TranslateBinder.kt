@@ -76,18 +76,18 @@ class TranslateBinder : QuickViewBindingItemBinder<TranslateTypeBean, LayoutComp
 
         // This toggle state belongs to this one bind call. A rebind resets it to false, but it
         // does not reset the label texts.
-        var i = false
+        var swapped = false
         //中英文切换
 
         holder.viewBinding.translateQiehuan.setOnClickListener {
             clickInUtil.clickIn("","","", searchtitle,"combine","14","140002","","")
 
-            if (i) {
-                i = false
+            if (swapped) {
+                swapped = false
                 holder.viewBinding.translateZh.setText("中文")
                 holder.viewBinding.translateEn.setText("英文")
             } else {
-                i = true
+                swapped = true
                 holder.viewBinding.translateZh.setText("英文")
                 holder.viewBinding.translateEn.setText("中文")
 
@@ -98,7 +98,7 @@ class TranslateBinder : QuickViewBindingItemBinder<TranslateTypeBean, LayoutComp
             //接口请求
             val translateText = holder.viewBinding.translateText.text.toString()
             // The direction follows the toggle: 中文→英文 until it is switched.
-            translateUtil.getHomeTranslate(translateText, if (i) "en" else "zh", if (i) "zh" else "en")
+            translateUtil.getHomeTranslate(translateText, if (swapped) "en" else "zh", if (swapped) "zh" else "en")
             //点击数据记录
             clickInUtil.clickIn("","","", searchtitle,"combine","14","140001",translateText,"")
         }
