@@ -455,7 +455,7 @@ class ComprehensiveFragment3 : BaseFragment<CompreModel3, FragmentComprehensive2
                 // Replaces the row in the adapter's own list and notifies only that position. The
                 // rest of the list is not rebound.
                 oldData[mideaIndex] = it
-                adapterBinder.notifyItemChanged(mideaIndex-0)
+                adapterBinder.notifyItemChanged(mideaIndex)
             }
         })
     }
