@@ -2,7 +2,6 @@ package com.fentazo.starsearch.ui.search.comprehensive.fragment
 
 import android.annotation.SuppressLint
 import android.content.Intent
-import android.graphics.drawable.Drawable
 import android.os.Bundle
 import android.text.Html
 import android.text.TextUtils
@@ -13,7 +12,6 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.bumptech.glide.Glide
-import com.bumptech.glide.RequestBuilder
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 import com.chad.library.adapter.base.BaseBinderAdapter
@@ -222,8 +220,7 @@ class ComprehensiveFragment3 : BaseFragment<CompreModel3, FragmentComprehensive2
         var mString =   "抱歉没有找到与“<font color = '#ff0000'>"+TextUtils.htmlEncode(searchTitle)+"</font>”相关的网页"
         mBinding!!.assocateText.text = Html.fromHtml(mString)
         mBinding!!.tvDes.text = "温馨提示：\n请检查您的输入是否正确\n如有任何意见或建议，请及时 反馈给我们"
-        val request: RequestBuilder<Drawable?> = Glide.with(this).load(R.mipmap.ic_feedback)
-        request.into(mBinding!!.imgFeedback)
+        Glide.with(this).load(R.mipmap.ic_feedback).into(mBinding!!.imgFeedback)
         mBinding!!.imgFeedback.setOnClickListener {
             startActivity(Intent(activity, FeedBackActivity::class.java))
         }
