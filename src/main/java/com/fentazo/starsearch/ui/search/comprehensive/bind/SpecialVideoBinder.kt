@@ -62,8 +62,6 @@ class SpecialVideoBinder :
                 // Only the header uses the first video's title; the detail screen opens with type
                 // 1501, like the other blocks.
                 intent.putExtra("title", videolist[0].title)
-                val cli = ClickInUtil();
-
                 context.startActivity(intent)
 
             }
