@@ -8,7 +8,6 @@ import android.view.ViewGroup
 import com.bumptech.glide.Glide
 
 import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder
-import com.fentazo.starsearch.ui.search.comprehensive.bind.binding
 import com.renmefen.mvvm.utils.StringUtils
 import com.fentazo.starsearch.R
 import com.fentazo.starsearch.databinding.ItemConsultkListMBinding
@@ -27,51 +26,51 @@ class ConsultOBinder : QuickViewBindingItemBinder<ContentBean, ItemConsultkListM
         data: ContentBean
     ) {
         // Runs the layout's bindings now, so the texts set below by hand are applied after them.
-        holder.binding.consultk=data
-        holder.binding.executePendingBindings()
+        holder.viewBinding.consultk=data
+        holder.viewBinding.executePendingBindings()
 
-        holder.binding.consultTitle.text=Html.fromHtml(StringUtils.StrTrim(data.title) )
+        holder.viewBinding.consultTitle.text=Html.fromHtml(StringUtils.StrTrim(data.title) )
 
-        holder.binding.consultContent.text= Html.fromHtml(StringUtils.StrTrim(data.content) )
+        holder.viewBinding.consultContent.text= Html.fromHtml(StringUtils.StrTrim(data.content) )
 
         // Only "en" items with a non-empty zhTitle show the linearC block. Every other item hides
         // it, but consultsZhTitle and consultZtcontent still get the original title and content,
         // so they never keep text from a recycled row.
         if (StringUtils.StrTrim(data.language).equals("en")){
             if (StringUtils.StrTrim(data.zhTitle).length>0){
-                holder.binding.linearC.visibility=View.VISIBLE
-                holder.binding.consultsZhTitle.text=Html.fromHtml(StringUtils.StrTrim(data.zhTitle))
-                holder.binding.consultZtcontent.text=
+                holder.viewBinding.linearC.visibility=View.VISIBLE
+                holder.viewBinding.consultsZhTitle.text=Html.fromHtml(StringUtils.StrTrim(data.zhTitle))
+                holder.viewBinding.consultZtcontent.text=
                     Html.fromHtml(StringUtils.StrTrim(data.zhContent))
             }else{
-                holder.binding.linearC.visibility=View.GONE
-                holder.binding.consultsZhTitle.text=Html.fromHtml(StringUtils.StrTrim(data.title))
-                holder.binding.consultZtcontent.text=
+                holder.viewBinding.linearC.visibility=View.GONE
+                holder.viewBinding.consultsZhTitle.text=Html.fromHtml(StringUtils.StrTrim(data.title))
+                holder.viewBinding.consultZtcontent.text=
                     Html.fromHtml(StringUtils.StrTrim(data.content))
             }
 
         }else{
-            holder.binding.linearC.visibility=View.GONE
-            holder.binding.consultsZhTitle.text=Html.fromHtml(StringUtils.StrTrim(data.title))
-            holder.binding.consultZtcontent.text=
+            holder.viewBinding.linearC.visibility=View.GONE
+            holder.viewBinding.consultsZhTitle.text=Html.fromHtml(StringUtils.StrTrim(data.title))
+            holder.viewBinding.consultZtcontent.text=
                 Html.fromHtml(StringUtils.StrTrim(data.content))
         }
 
         // The expanded state is read from linearFanyi's own visibility, not from data. ic_up marks
         // the collapsed state and ic_down the expanded one.
-        holder.binding.see.setOnClickListener {
-            if (holder.binding.linearFanyi.visibility == View.VISIBLE) {
-                holder.binding.linearFanyi.visibility = View.GONE
-                Glide.with(context).load(R.mipmap.ic_up).into(holder.binding.imgSee)
+        holder.viewBinding.see.setOnClickListener {
+            if (holder.viewBinding.linearFanyi.visibility == View.VISIBLE) {
+                holder.viewBinding.linearFanyi.visibility = View.GONE
+                Glide.with(context).load(R.mipmap.ic_up).into(holder.viewBinding.imgSee)
             } else {
-                holder.binding.linearFanyi.visibility = View.VISIBLE
-                Glide.with(context).load(R.mipmap.ic_down).into(holder.binding.imgSee)
+                holder.viewBinding.linearFanyi.visibility = View.VISIBLE
+                Glide.with(context).load(R.mipmap.ic_down).into(holder.viewBinding.imgSee)
 
             }
         }
         // Click codes for the zh fields: an "en" item sends 3 when zhContent is non-empty and 1
         // otherwise. Every other language always sends 1.
-        holder.binding.consultsZhTitle.setOnClickListener {
+        holder.viewBinding.consultsZhTitle.setOnClickListener {
             if (mOnItemClickListener!=null){
                 if (StringUtils.StrTrim(data.language).equals("en")){
                     if (StringUtils.StrTrim(data.zhContent).length==0){
@@ -85,7 +84,7 @@ class ConsultOBinder : QuickViewBindingItemBinder<ContentBean, ItemConsultkListM
 
             }
         }
-        holder.binding.consultZtcontent.setOnClickListener {
+        holder.viewBinding.consultZtcontent.setOnClickListener {
             if (mOnItemClickListener!=null){
                 if (StringUtils.StrTrim(data.language).equals("en")){
                     if (StringUtils.StrTrim(data.zhContent).length==0){
@@ -101,7 +100,7 @@ class ConsultOBinder : QuickViewBindingItemBinder<ContentBean, ItemConsultkListM
         }
         // The codes here are the reverse of the zh fields: "en" sends 1 and every other language
         // sends 3.
-        holder.binding.consultTitle.setOnClickListener {
+        holder.viewBinding.consultTitle.setOnClickListener {
             if (StringUtils.StrTrim(data.language).equals("en")){
                 if (mOnItemClickListener!=null){
                     mOnItemClickListener!!.onclik(1,data,it)
@@ -112,7 +111,7 @@ class ConsultOBinder : QuickViewBindingItemBinder<ContentBean, ItemConsultkListM
                 }
             }
         }
-        holder.binding.consultContent.setOnClickListener {
+        holder.viewBinding.consultContent.setOnClickListener {
             if (StringUtils.StrTrim(data.language).equals("en")){
                 if (mOnItemClickListener!=null){
                     mOnItemClickListener!!.onclik(1,data,it)

@@ -10,7 +10,6 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 
 import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder
-import com.fentazo.starsearch.ui.search.comprehensive.bind.binding
 import com.renmefen.mvvm.utils.DensityUtil
 import com.fentazo.starsearch.R
 import com.fentazo.starsearch.databinding.ItemEncyListMBinding
@@ -40,9 +39,9 @@ class EncyOBinder : QuickViewBindingItemBinder<EncycsBean, ItemEncyListMBinding>
 
 
     override fun convert(holder: BinderVBHolder<ItemEncyListMBinding>, data: EncycsBean) {
-        holder.binding.setEncy(data)
+        holder.viewBinding.setEncy(data)
         // Applies the new item at once, so a recycled row does not briefly show the previous item.
-        holder.binding.executePendingBindings()
+        holder.viewBinding.executePendingBindings()
         val hs = data.hs
         if(hs!=null){
             // An empty hs still splits into one empty entry, which is why the list is hidden below
@@ -52,13 +51,13 @@ class EncyOBinder : QuickViewBindingItemBinder<EncycsBean, ItemEncyListMBinding>
             // recycled row held.
             val linearLayoutManager = LinearLayoutManager(context)
             linearLayoutManager.orientation = LinearLayoutManager.HORIZONTAL
-            holder.binding.recyclerEncyHs.layoutManager = linearLayoutManager
+            holder.viewBinding.recyclerEncyHs.layoutManager = linearLayoutManager
            val mEncyHsAdapter:EncyHsAdapter = EncyHsAdapter(context,hss)
-            holder.binding.recyclerEncyHs.adapter = mEncyHsAdapter
+            holder.viewBinding.recyclerEncyHs.adapter = mEncyHsAdapter
             if(hs!=""){
-                holder.binding.recyclerEncyHs.visibility=View.VISIBLE
+                holder.viewBinding.recyclerEncyHs.visibility=View.VISIBLE
             }else{
-                holder.binding.recyclerEncyHs.visibility=View.GONE
+                holder.viewBinding.recyclerEncyHs.visibility=View.GONE
             }
             mEncyHsAdapter.mOnItemClickListener = (object :AdaterItemClick<Array<String>>{
                 // position is the index of the tapped entry in hss; it goes to the detail screen
@@ -75,16 +74,16 @@ class EncyOBinder : QuickViewBindingItemBinder<EncycsBean, ItemEncyListMBinding>
                 }
             })
         }else{
-            holder.binding.recyclerEncyHs.visibility=View.GONE
+            holder.viewBinding.recyclerEncyHs.visibility=View.GONE
         }
 
         // thumbnailUrl is Any, so only a string value can equal ""; otherwise Glide loads it with
         // the rounded placeholder options.
         if(data.thumbnailUrl!=null&&data.thumbnailUrl!=""){
-            Glide.with(context).asDrawable().load(data.thumbnailUrl).apply(options).into(holder.binding.encyImgs)
-            holder.binding.encyImgs.visibility=View.VISIBLE
+            Glide.with(context).asDrawable().load(data.thumbnailUrl).apply(options).into(holder.viewBinding.encyImgs)
+            holder.viewBinding.encyImgs.visibility=View.VISIBLE
         }else{
-            holder.binding.encyImgs.visibility=View.GONE
+            holder.viewBinding.encyImgs.visibility=View.GONE
         }
 
         // The listener is read at click time, so setting it after binding still works; position is

@@ -7,7 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder
-import com.fentazo.starsearch.ui.search.comprehensive.bind.binding
 import com.renmefen.mvvm.utils.LogUtils
 import com.fentazo.starsearch.databinding.LayoutSpecialpictureBinding
 import com.fentazo.starsearch.interfaceclick.AdaterItemClick
@@ -43,9 +42,9 @@ class SpecialPicDBinder : QuickViewBindingItemBinder<SpacePicTypeBean, LayoutSpe
             list.removeAt(0)
             val lm = LinearLayoutManager(context)
             lm.orientation = LinearLayoutManager.HORIZONTAL
-            holder.binding.recyclerSpecialtreadPicture.layoutManager = lm
+            holder.viewBinding.recyclerSpecialtreadPicture.layoutManager = lm
             val adapter= PictureSpecialAdapter(context, list)
-            holder.binding.recyclerSpecialtreadPicture.adapter =adapter
+            holder.viewBinding.recyclerSpecialtreadPicture.adapter =adapter
             adapter.mOnItemClickListener = (object : AdaterItemClick<FilesBean>{
                 override fun onclik(position: Int, t: FilesBean, view: View?) {
                     val intent = Intent(context,PictureActivity::class.java)
@@ -59,11 +58,11 @@ class SpecialPicDBinder : QuickViewBindingItemBinder<SpacePicTypeBean, LayoutSpe
 
             })
         }else{
-            holder.binding.recyclerSpecialtreadPicture.adapter = null
+            holder.viewBinding.recyclerSpecialtreadPicture.adapter = null
         }
         // Set even when the list is empty, so the details link always opens the list screen with
         // the current search title.
-        holder.binding.detailsGo.setOnClickListener {
+        holder.viewBinding.detailsGo.setOnClickListener {
             val intent = Intent(context, SpecialPicListActivity::class.java)
             intent.putExtra("key", data.piclist)
             intent.putExtra("searchTitle",searchtitle)

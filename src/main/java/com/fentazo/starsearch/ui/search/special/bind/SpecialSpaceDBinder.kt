@@ -5,7 +5,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder
-import com.fentazo.starsearch.ui.search.comprehensive.bind.binding
 import com.fentazo.starsearch.databinding.LayoutSpecialtreadBinding
 import com.fentazo.starsearch.interfaceclick.AdaterItemClick
 import com.fentazo.starsearch.interfaceclick.AdaterScrollItemClick
@@ -37,39 +36,39 @@ class SpecialSpaceDBinder :QuickViewBindingItemBinder<SpaceTrendTypeBean, Layout
         data: SpaceTrendTypeBean
     ) {
         val manager = LinearLayoutManager(context)
-        holder.binding.recyclerTrend.layoutManager = manager
+        holder.viewBinding.recyclerTrend.layoutManager = manager
         val trendList = data.trendList
         // searchtitle must be set before binding; a row bound earlier keeps the old title.
-        holder.binding.homeTrend.text=searchtitle
+        holder.viewBinding.homeTrend.text=searchtitle
         if(trendList!=null && trendList.isNotEmpty()){
             // The adapter is given this empty list and filled afterwards, so the list must stay
             // the same instance the adapter holds.
             val list = ArrayList<TrendBean>()
             val adapter = TrendMAdapter(context, list)
             adapter.boolean = true
-            holder.binding.recyclerTrend.adapter = adapter
-            holder.binding.recyclerTrend.visibility = View.VISIBLE
+            holder.viewBinding.recyclerTrend.adapter = adapter
+            holder.viewBinding.recyclerTrend.visibility = View.VISIBLE
             // The toggle only shows above four items, the four shown collapsed.
             if (trendList.size>4){
-                holder.binding.tvAddList.visibility = View.VISIBLE
+                holder.viewBinding.tvAddList.visibility = View.VISIBLE
                 val sublist = trendList.subList(0, 4)
                 list.addAll(sublist)
                 adapter.notifyItemChanged(0,trendList.size)
-                holder.binding.tvAddList.text="展开"
+                holder.viewBinding.tvAddList.text="展开"
             }else{
                 list.addAll(trendList)
                 adapter.notifyItemChanged(0,trendList.size)
-                holder.binding.tvAddList.visibility = View.GONE
+                holder.viewBinding.tvAddList.visibility = View.GONE
             }
             // toggles between the first four items and the full list
-            holder.binding.tvAddList.setOnClickListener {
+            holder.viewBinding.tvAddList.setOnClickListener {
                 // A shorter adapter count means the collapsed state, so the rest from index 4 on
                 // is appended.
                 if (adapter.itemCount<trendList.size) {
                     val subList = trendList.subList(4, trendList.size)
                     list.addAll(subList)
                     adapter.notifyItemRangeInserted(4,subList.size)
-                    holder.binding.tvAddList.text = "收起"
+                    holder.viewBinding.tvAddList.text = "收起"
                 }else{
                     // Walks from the last index down so removeAt does not shift the items still to
                     // be checked; indices 0 to 3 are kept, leaving the four collapsed items.
@@ -83,7 +82,7 @@ class SpecialSpaceDBinder :QuickViewBindingItemBinder<SpaceTrendTypeBean, Layout
                     }
                     // Called only when collapsing; SpecialActivity sets it.
                     scollerClickListener!!.onclik(1,it)
-                    holder.binding.tvAddList.text = "展开"
+                    holder.viewBinding.tvAddList.text = "展开"
                 }
             }
 
@@ -96,8 +95,8 @@ class SpecialSpaceDBinder :QuickViewBindingItemBinder<SpaceTrendTypeBean, Layout
 
             })
         }else{
-            holder.binding.recyclerTrend.visibility = View.GONE
-            holder.binding.tvAddList.visibility = View.GONE
+            holder.viewBinding.recyclerTrend.visibility = View.GONE
+            holder.viewBinding.tvAddList.visibility = View.GONE
         }
     }
 }

@@ -7,7 +7,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder
-import com.fentazo.starsearch.ui.search.comprehensive.bind.binding
 import com.renmefen.mvvm.utils.LogUtils
 import com.fentazo.starsearch.databinding.LayoutSpecialvideosBinding
 import com.fentazo.starsearch.interfaceclick.AdaterItemClick
@@ -43,12 +42,12 @@ class SpecialVideoDBinder : QuickViewBindingItemBinder<SprcialVideoTypeBean, Lay
         if (list.isNotEmpty()){
             val lm = LinearLayoutManager(context)
             lm.orientation = LinearLayoutManager.HORIZONTAL
-            holder.binding.recyclerSpecialtreadVideo.layoutManager = lm
+            holder.viewBinding.recyclerSpecialtreadVideo.layoutManager = lm
             val adapter= VideoSpecialAdapter(context, list)
-            holder.binding.recyclerSpecialtreadVideo.adapter =adapter
+            holder.viewBinding.recyclerSpecialtreadVideo.adapter =adapter
             // The details screen gets the first video's title; list[0] is safe here because the
             // list was checked as non-empty.
-            holder.binding.detailsGo.setOnClickListener {
+            holder.viewBinding.detailsGo.setOnClickListener {
                 val intent = Intent(context, DetalisActivity::class.java)
                 intent.putExtra("type",1501)
                 intent.putExtra("keywords",searchtitle)
@@ -72,8 +71,8 @@ class SpecialVideoDBinder : QuickViewBindingItemBinder<SprcialVideoTypeBean, Lay
                 }
             })
         }else{
-            holder.binding.recyclerSpecialtreadVideo.adapter = null
-            holder.binding.detailsGo.setOnClickListener(null)
+            holder.viewBinding.recyclerSpecialtreadVideo.adapter = null
+            holder.viewBinding.detailsGo.setOnClickListener(null)
         }
     }
 }

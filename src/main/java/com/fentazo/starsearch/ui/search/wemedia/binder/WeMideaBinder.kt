@@ -13,7 +13,6 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestBuilder
 
 import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder
-import com.fentazo.starsearch.ui.search.comprehensive.bind.binding
 import com.renmefen.mvvm.utils.LogUtils
 import com.renmefen.mvvm.utils.StringUtils
 import com.fentazo.starsearch.R
@@ -34,33 +33,33 @@ class WeMideaBinder : QuickViewBindingItemBinder<SelfMediaVosBean, ItemMedioBody
         // A new three-column manager is attached on every bind, including when a holder is reused.
         val manager = GridLayoutManager(context, 3)
         val datas: List<String>? = data.photos
-        holder.binding!!.recyclerMedios.setLayoutManager(manager)
+        holder.viewBinding.recyclerMedios.setLayoutManager(manager)
         // The photo count shows only with three or more photos; for example, 5 photos show "5",
         // while 1 or 2 hide it.
         if (datas != null && datas.size > 0) {
             if (datas.size >= 3) {
-                holder.binding!!.pictureSize.setText(datas!!.size.toString())
-                holder.binding!!.pictureSize.setVisibility(View.VISIBLE)
+                holder.viewBinding.pictureSize.setText(datas!!.size.toString())
+                holder.viewBinding.pictureSize.setVisibility(View.VISIBLE)
             } else {
-                holder.binding!!.pictureSize.setVisibility(View.GONE)
+                holder.viewBinding.pictureSize.setVisibility(View.GONE)
             }
-            holder.binding!!.recyclerMedios.setVisibility(View.VISIBLE)
+            holder.viewBinding.recyclerMedios.setVisibility(View.VISIBLE)
         } else {
-            holder.binding!!.pictureSize.setVisibility(View.GONE)
-            holder.binding!!.recyclerMedios.setVisibility(View.GONE)
+            holder.viewBinding.pictureSize.setVisibility(View.GONE)
+            holder.viewBinding.recyclerMedios.setVisibility(View.GONE)
         }
         // The adapter is set even when photos is null or empty; the grid is hidden in that case.
         val mediopictureAdapter = MedioAdapter(context, datas)
-        holder.binding!!.recyclerMedios.setAdapter(mediopictureAdapter)
+        holder.viewBinding.recyclerMedios.setAdapter(mediopictureAdapter)
         if (data.publishTime != null) {
-            holder.binding!!.medioPublishTimes.setText(Html.fromHtml(data.publishTime))
+            holder.viewBinding.medioPublishTimes.setText(Html.fromHtml(data.publishTime))
         } else {
-            holder.binding!!.medioPublishTimes.setText("")
+            holder.viewBinding.medioPublishTimes.setText("")
         }
         if (data.username != null) {
-            holder.binding!!.medioNames.setText(Html.fromHtml(data.username))
+            holder.viewBinding.medioNames.setText(Html.fromHtml(data.username))
         } else {
-            holder.binding!!.medioNames.setText("")
+            holder.viewBinding.medioNames.setText("")
         }
         val mediaType =
             data.mediaType
@@ -76,10 +75,10 @@ class WeMideaBinder : QuickViewBindingItemBinder<SelfMediaVosBean, ItemMedioBody
                 "facebook" -> imageRequestDrawable = Glide.with(context).load(R.drawable.facebook)
                 else -> imageRequestDrawable = Glide.with(context).asDrawable().load("");
             }
-        imageRequestDrawable.into(holder.binding!!.medioTypes)
+        imageRequestDrawable.into(holder.viewBinding.medioTypes)
 
 
-        holder.binding!!.linearZh.setOnClickListener { v ->
+        holder.viewBinding.linearZh.setOnClickListener { v ->
             LogUtils.e("krmmedia", data.toString())
 
             // Both this row and the tweet row send codes 1 or 2 depending on language. For "en"
@@ -96,11 +95,11 @@ class WeMideaBinder : QuickViewBindingItemBinder<SelfMediaVosBean, ItemMedioBody
             }
 
         }
-        holder.binding!!.pictureSize.setOnClickListener { v ->
+        holder.viewBinding.pictureSize.setOnClickListener { v ->
             mOnItemClickListener!!.onclik(5, data, v)
 
         }
-        holder.binding!!.medioTweets.setOnClickListener { v ->
+        holder.viewBinding.medioTweets.setOnClickListener { v ->
             if (StringUtils.StrTrim(data.language).equals("en")) {
                 if (mOnItemClickListener == null) return@setOnClickListener
 
@@ -115,24 +114,24 @@ class WeMideaBinder : QuickViewBindingItemBinder<SelfMediaVosBean, ItemMedioBody
         // For "zh" the second block is hidden and only one text view is used. It shows zhTweet, or
         // the original tweet when zhTweet is blank after trimming.
         if (StringUtils.StrTrim(data.language).equals("zh")) {
-            holder.binding!!.linearC.setVisibility(View.GONE)
+            holder.viewBinding.linearC.setVisibility(View.GONE)
             if (StringUtils.StrTrim(data.zhTweet).length > 0) {
-                holder.binding!!.medioZhtweets.setText(
+                holder.viewBinding.medioZhtweets.setText(
                     StringUtils.getClickableHtml(StringUtils.StrTrim(data.zhTweet))
                 )
             } else {
-                holder.binding!!.medioZhtweets.setText(
+                holder.viewBinding.medioZhtweets.setText(
                     StringUtils.getClickableHtml(
                         StringUtils.StrTrim(data.tweet)
                     )
                 )
             }
         } else {
-            holder.binding!!.linearC.setVisibility(View.VISIBLE)
-            holder.binding!!.medioTweets.setText(
+            holder.viewBinding.linearC.setVisibility(View.VISIBLE)
+            holder.viewBinding.medioTweets.setText(
                 StringUtils.getClickableHtml(StringUtils.StrTrim(data.tweet))
             )
-            holder.binding!!.medioZhtweets.setText(
+            holder.viewBinding.medioZhtweets.setText(
                 StringUtils.getClickableHtml(
                     StringUtils.StrTrim(data.zhTweet)
                 )
@@ -140,7 +139,7 @@ class WeMideaBinder : QuickViewBindingItemBinder<SelfMediaVosBean, ItemMedioBody
             // With no translation, the original block is hidden and the translated view falls back
             // to the untranslated tweet.
             if (StringUtils.StrTrim(data.zhTweet).length > 0) {
-                holder.binding!!.medioZhtweets.setText(
+                holder.viewBinding.medioZhtweets.setText(
                     StringUtils.getClickableHtml(
                         StringUtils.StrTrim(
                             data.zhTweet
@@ -149,15 +148,15 @@ class WeMideaBinder : QuickViewBindingItemBinder<SelfMediaVosBean, ItemMedioBody
                 )
             } else {
                 // No translation: hide the original block and show the tweet itself
-                holder.binding!!.linearC.setVisibility(View.GONE)
-                holder.binding!!.medioZhtweets.setText(
+                holder.viewBinding.linearC.setVisibility(View.GONE)
+                holder.viewBinding.medioZhtweets.setText(
                     StringUtils.getClickableHtml(
                         StringUtils.StrTrim(data.tweet)
                     )
                 )
             }
         }
-        holder.binding!!.linearName.setOnClickListener { v ->
+        holder.viewBinding.linearName.setOnClickListener { v ->
             val intent: Intent = Intent(context, WeMideaUserActivity::class.java)
             // Html.fromHtml(...).toString() strips markup, so the user screen receives the
             // username as plain text.
@@ -165,14 +164,14 @@ class WeMideaBinder : QuickViewBindingItemBinder<SelfMediaVosBean, ItemMedioBody
             context.startActivity(intent)
         }
 
-        holder.binding!!.see.setOnClickListener { v ->
-            if (holder.binding!!.medioTweets.getVisibility() == View.VISIBLE) {
-                holder.binding!!.medioTweets.setVisibility(View.GONE)
-                Glide.with(context).load(R.mipmap.ic_up).into(holder.binding!!.imgSee)
+        holder.viewBinding.see.setOnClickListener { v ->
+            if (holder.viewBinding.medioTweets.getVisibility() == View.VISIBLE) {
+                holder.viewBinding.medioTweets.setVisibility(View.GONE)
+                Glide.with(context).load(R.mipmap.ic_up).into(holder.viewBinding.imgSee)
 
             } else {
-                holder.binding!!.medioTweets.setVisibility(View.VISIBLE)
-                Glide.with(context).load(R.mipmap.ic_down).into(holder.binding!!.imgSee)
+                holder.viewBinding.medioTweets.setVisibility(View.VISIBLE)
+                Glide.with(context).load(R.mipmap.ic_down).into(holder.viewBinding.imgSee)
 
             }
 
