@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class PicViewModel : ClickViewModel() {
-    private val encyRepository : ComprehensiveRepository by lazy {
+    private val comprehensiveRepository : ComprehensiveRepository by lazy {
         ComprehensiveRepository()
     }
     var encyLiveData : MutableLiveData<List<FilesBean>> = MutableLiveData()
@@ -66,7 +66,7 @@ class PicViewModel : ClickViewModel() {
     }
     fun getPic(context: Context, searchWord:String, pageNum:Int, pageSize:Int, showLoading : Boolean){
         launchGo({
-            var pictrueBean = encyRepository.getPicture(searchWord, pageNum, pageSize )
+            var pictrueBean = comprehensiveRepository.getPicture(searchWord, pageNum, pageSize )
             // A respCode of "10001" counts as an error, and so does a null or empty file list, so
             // the UI gets one error signal for all of these.
             if(!pictrueBean.respCode.equals("10001")){

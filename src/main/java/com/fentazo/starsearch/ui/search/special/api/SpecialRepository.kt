@@ -15,13 +15,13 @@ import java.util.ArrayList
 class SpecialRepository : BaseRepository() {
     companion object {
         @Volatile
-        private var comprehensiveRepository: SpecialRepository? = null
+        private var specialRepository: SpecialRepository? = null
         fun getInstance(): SpecialRepository {
             // Double-checked locking: the volatile read avoids locking once set, and the second
             // check inside synchronized stops two threads from creating separate instances.
-            return comprehensiveRepository ?: synchronized(this) {
-                comprehensiveRepository ?: SpecialRepository().also {
-                    comprehensiveRepository = it
+            return specialRepository ?: synchronized(this) {
+                specialRepository ?: SpecialRepository().also {
+                    specialRepository = it
                 }
             }
         }

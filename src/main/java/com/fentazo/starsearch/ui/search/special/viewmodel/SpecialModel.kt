@@ -10,13 +10,13 @@ import com.fentazo.starsearch.ui.search.special.bean.TempBean
 
 class SpecialModel : BaseViewModel() {
 
-    private val encyRepository by lazy {
+    private val comprehensiveRepository by lazy {
         ComprehensiveRepository.getInstance()
     }
 
     fun getSpecialTemp(searchworld: String, showLoading: Boolean) {
         launchGo({
-            val specialTempLateD = encyRepository.getSpecialTempLateD(searchworld)
+            val specialTempLateD = comprehensiveRepository.getSpecialTempLateD(searchworld)
             tempLiveData.postValue(specialTempLateD)
         }, {
 
@@ -36,7 +36,7 @@ class SpecialModel : BaseViewModel() {
             // by these codes, so they must stay distinct.
             when(tempBean.type) {
                 "common" -> {
-                    var newsTemp = encyRepository.getSpaceNews(tempBean.id)
+                    var newsTemp = comprehensiveRepository.getSpaceNews(tempBean.id)
                     // A null result and an empty list are treated the same way. Both raise the
                     // news flag, and no bean is produced.
                     if(newsTemp.isNullOrEmpty()) {
@@ -51,7 +51,7 @@ class SpecialModel : BaseViewModel() {
 
                 }
                 "videos" -> {
-                    var videoTemp = encyRepository.getSpaceVideo(tempBean.id)
+                    var videoTemp = comprehensiveRepository.getSpaceVideo(tempBean.id)
                     // Same rule as common: null or empty raises the video flag and publishes no
                     // bean.
                     if(videoTemp.isNullOrEmpty()) {
@@ -67,7 +67,7 @@ class SpecialModel : BaseViewModel() {
 
                 }
                 "pic" -> {
-                    var picTemp = encyRepository.getPicture(tempBean.id)
+                    var picTemp = comprehensiveRepository.getPicture(tempBean.id)
                     // Same rule: null or empty raises the picture flag and publishes no bean.
                     if(picTemp.isNullOrEmpty()) {
                         spacepicLiveData.postValue(true)
@@ -82,7 +82,7 @@ class SpecialModel : BaseViewModel() {
                 }
                 "space" -> {
                     LogUtils.e("krmspace", tempBean.toString())
-                    var diffTemp = encyRepository.getSpaceTrend(tempBean.id)
+                    var diffTemp = comprehensiveRepository.getSpaceTrend(tempBean.id)
                     // Same rule: null or empty raises spacedxLiveData and publishes no bean.
                     if(diffTemp.isNullOrEmpty()) {
                         spacedxLiveData.postValue(true)
@@ -98,7 +98,7 @@ class SpecialModel : BaseViewModel() {
                 }
 
                 "context" -> {
-                    var mlTemp = encyRepository.getSpaceChoroid(tempBean.id)
+                    var mlTemp = comprehensiveRepository.getSpaceChoroid(tempBean.id)
                     // Same rule: null or empty raises spcemlLiveData and publishes no bean.
                     if(mlTemp.isNullOrEmpty()) {
                         spcemlLiveData.postValue(true)

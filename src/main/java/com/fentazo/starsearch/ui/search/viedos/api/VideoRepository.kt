@@ -14,18 +14,18 @@ class VideoRepository : BaseRepository() {
          * threads see it fully built.
          */
         @Volatile
-        private var loginRepository: VideoRepository? = null
+        private var videoRepository: VideoRepository? = null
 
         val instance: VideoRepository
             get() {
-                if (loginRepository == null) {
+                if (videoRepository == null) {
                     synchronized(this) {
-                        if (loginRepository == null) {
-                            loginRepository = VideoRepository()
+                        if (videoRepository == null) {
+                            videoRepository = VideoRepository()
                         }
                     }
                 }
-                return loginRepository as VideoRepository
+                return videoRepository as VideoRepository
             }
     }
 

@@ -8,7 +8,7 @@ import com.fentazo.starsearch.ui.search.comprehensive.api.ComprehensiveRepositor
 import com.fentazo.starsearch.ui.search.wemedia.bean.MedioBean
 
 class WeMediaModel : ClickViewModel() {
-    private val encyRepository by lazy { ComprehensiveRepository() }
+    private val comprehensiveRepository by lazy { ComprehensiveRepository() }
     var encyLiveData = MutableLiveData<List<MedioBean.SelfMediaVosBean>>()
     var dataErrorLiveData = MutableLiveData<Boolean>()
     fun getHomeEncyList(searchWord:String,pageNum:Int,pageSize:Int,isFirst:Boolean) {
@@ -16,7 +16,7 @@ class WeMediaModel : ClickViewModel() {
             {
                 // The data callback runs inside launchGo, so results are handed back with
                 // postValue rather than setValue.
-                val homeEncyData = encyRepository.getWeMidea(searchWord,pageNum,pageSize)
+                val homeEncyData = comprehensiveRepository.getWeMidea(searchWord,pageNum,pageSize)
                 LogUtils.e("krm",homeEncyData.toString())
                 // A respCode of "10001" is treated as a failure, and the self-media list in that
                 // response is never read.
@@ -47,7 +47,7 @@ class WeMediaModel : ClickViewModel() {
     fun getHomeEncyListUser(searchWord:String,pageNum:Int,pageSize:Int) {
         launchGo(
             {
-                val homeEncyData = encyRepository.getWeMideaUser(searchWord,pageNum,pageSize)
+                val homeEncyData = comprehensiveRepository.getWeMideaUser(searchWord,pageNum,pageSize)
                 LogUtils.e("krm",homeEncyData.toString())
                 if (homeEncyData.respCode=="10001"){
                     dataErrorLiveData.postValue(true)
