@@ -27,7 +27,7 @@ class WeMideaUserActivity : BaseActivity<WeMediaModel, ActivityWeMideaUserBindin
     var searchTitle = ""
     var page = 0
 
-    private val encycsBeans: ArrayList<Any> by lazy { arrayListOf() }
+    private val mediaBeans: ArrayList<Any> by lazy { arrayListOf() }
     private val adapterBinder: BaseBinderAdapter by lazy { BaseBinderAdapter() }
     private val weMideaBinder: WeMideaBinder by lazy { WeMideaBinder() }
     override fun layoutId(): Int = R.layout.activity_we_midea_user
@@ -36,8 +36,8 @@ class WeMideaUserActivity : BaseActivity<WeMediaModel, ActivityWeMideaUserBindin
     override fun initData() {
         // The first request always asks for page 0 with a page size of 10. The same 10 is the
         // threshold in the observer's size check, so the two must stay equal.
-        searchTitle?.let { viewModel.getHomeEncyListUser(it, page, 10) }
-        viewModel.encyLiveData.observe(this) {
+        searchTitle?.let { viewModel.getHomeMediaListUser(it, page, 10) }
+        viewModel.mediaLiveData.observe(this) {
             mBinding!!.pictureSmart.finishRefresh()
             mBinding!!.pictureSmart.finishLoadMore()
             mBinding!!.linearError.visibility = View.GONE
@@ -45,23 +45,23 @@ class WeMideaUserActivity : BaseActivity<WeMediaModel, ActivityWeMideaUserBindin
             // Page 0 means a first load or a refresh, so the earlier results are dropped. Any
             // later page is appended to them.
             if (page == 0) {
-                encycsBeans.clear()
+                mediaBeans.clear()
             }
             // Every item arriving from the network starts with istoggle false, whatever the server
             // sent.
-            for (ency in it) {
-                ency.istoggle = false
+            for (post in it) {
+                post.istoggle = false
             }
-            // The same encycsBeans list is handed to the adapter on both paths. The adapter
+            // The same mediaBeans list is handed to the adapter on both paths. The adapter
             // therefore sees the list that holds all pages loaded so far, not only the newest one.
             if (page == 0) {
-                encycsBeans.clear()
-                encycsBeans.addAll(it)
+                mediaBeans.clear()
+                mediaBeans.addAll(it)
 
-                adapterBinder.setList(encycsBeans)
+                adapterBinder.setList(mediaBeans)
             } else {
-                encycsBeans.addAll(it)
-                adapterBinder.setDiffNewData(encycsBeans)
+                mediaBeans.addAll(it)
+                adapterBinder.setDiffNewData(mediaBeans)
             }
             val size = it.size
             // A short page means there is nothing more to load
@@ -107,14 +107,14 @@ class WeMideaUserActivity : BaseActivity<WeMediaModel, ActivityWeMideaUserBindin
             override fun onLoadMore(refreshLayout: RefreshLayout) {
                 // page is incremented before the request. For example, after pages 0 and 1 have
                 // loaded, the next load-more asks for page 2.
-                searchTitle?.let { viewModel.getHomeEncyListUser(it, ++page, 10) }
+                searchTitle?.let { viewModel.getHomeMediaListUser(it, ++page, 10) }
             }
 
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 // A refresh resets page to 0, so the observer replaces the list instead of
                 // appending to it.
                 page = 0
-                searchTitle?.let { viewModel.getHomeEncyListUser(it, page, 10) }
+                searchTitle?.let { viewModel.getHomeMediaListUser(it, page, 10) }
             }
         })
     }

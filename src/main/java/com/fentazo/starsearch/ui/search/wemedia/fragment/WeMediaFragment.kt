@@ -31,7 +31,7 @@ class WeMediaFragment : BaseFragment<WeMediaModel, FragmentMediomBinding>() {
 
     /** The query this instance shows; newInstance, initView and setData overwrite it. */
     private var searchTitle: String? = "罗斯福号航空母舰"
-    private val encycsBeans: ArrayList<Any> by lazy {
+    private val mediaBeans: ArrayList<Any> by lazy {
         ArrayList<Any>()
     }
 
@@ -49,7 +49,7 @@ class WeMediaFragment : BaseFragment<WeMediaModel, FragmentMediomBinding>() {
         searchTitle?.let {
             // Only this initial or deferred load passes true as the last argument; refresh and
             // load-more pass false.
-            viewModel.getHomeEncyList(it, page, 10, true)
+            viewModel.getHomeMediaList(it, page, 10, true)
         }
     }
 
@@ -72,7 +72,7 @@ class WeMediaFragment : BaseFragment<WeMediaModel, FragmentMediomBinding>() {
                 // it.
                 page = 0
                 searchTitle?.let {
-                    viewModel.getHomeEncyList(it, page, 10, false)
+                    viewModel.getHomeMediaList(it, page, 10, false)
                 }
 
             }
@@ -82,7 +82,7 @@ class WeMediaFragment : BaseFragment<WeMediaModel, FragmentMediomBinding>() {
                     // page is incremented before the request is made. Page 0 is the first page, so
                     // the first load-more asks for page 1 and the second asks for page 2.
                     ++page
-                    viewModel.getHomeEncyList(it, page, 10, false)
+                    viewModel.getHomeMediaList(it, page, 10, false)
                 }
             }
 
@@ -93,7 +93,7 @@ class WeMediaFragment : BaseFragment<WeMediaModel, FragmentMediomBinding>() {
     @SuppressLint("SetTextI18n")
     override fun observer() {
         super.observer()
-        viewModel.encyLiveData.observe(this@WeMediaFragment) {
+        viewModel.mediaLiveData.observe(this@WeMediaFragment) {
             mBinding!!.pictureSmart.finishRefresh()
             mBinding!!.pictureSmart.finishLoadMore()
             mBinding!!.linearError.visibility = View.GONE
@@ -101,19 +101,19 @@ class WeMediaFragment : BaseFragment<WeMediaModel, FragmentMediomBinding>() {
             // page is read when the result arrives, not when it was requested. Its value at that
             // moment decides whether the list is replaced or appended.
             if (page == 0) {
-                encycsBeans.clear()
+                mediaBeans.clear()
             }
             for (i in it) {
                 i.istoggle = false
             }
-            encycsBeans.addAll(it)
+            mediaBeans.addAll(it)
             // On page 0 the backing list ends up holding only the new results and is passed to the
-            // adapter as a whole. On later pages only the new items are passed, while encycsBeans
+            // adapter as a whole. On later pages only the new items are passed, while mediaBeans
             // still accumulates them.
             if (page == 0) {
-                encycsBeans.clear()
-                encycsBeans.addAll(it)
-                adapterBinder.setList(encycsBeans)
+                mediaBeans.clear()
+                mediaBeans.addAll(it)
+                adapterBinder.setList(mediaBeans)
             } else adapterBinder.addData(it)
 
             val size = it.size

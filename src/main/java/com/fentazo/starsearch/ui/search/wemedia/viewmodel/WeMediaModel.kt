@@ -9,24 +9,24 @@ import com.fentazo.starsearch.ui.search.wemedia.bean.MedioBean
 
 class WeMediaModel : ClickViewModel() {
     private val comprehensiveRepository by lazy { ComprehensiveRepository() }
-    var encyLiveData = MutableLiveData<List<MedioBean.SelfMediaVosBean>>()
+    var mediaLiveData = MutableLiveData<List<MedioBean.SelfMediaVosBean>>()
     var dataErrorLiveData = MutableLiveData<Boolean>()
-    fun getHomeEncyList(searchWord:String,pageNum:Int,pageSize:Int,isFirst:Boolean) {
+    fun getHomeMediaList(searchWord:String,pageNum:Int,pageSize:Int,isFirst:Boolean) {
         launchGo(
             {
                 // The data callback runs inside launchGo, so results are handed back with
                 // postValue rather than setValue.
-                val homeEncyData = comprehensiveRepository.getWeMidea(searchWord,pageNum,pageSize)
-                LogUtils.e("krm",homeEncyData.toString())
+                val homeMediaData = comprehensiveRepository.getWeMidea(searchWord,pageNum,pageSize)
+                LogUtils.e("krm",homeMediaData.toString())
                 // A respCode of "10001" is treated as a failure, and the self-media list in that
                 // response is never read.
-                if (homeEncyData.respCode=="10001"){
+                if (homeMediaData.respCode=="10001"){
                     dataErrorLiveData.postValue(true)
                 }else{
-                    // An empty or null list also counts as an error, so observers of encyLiveData
+                    // An empty or null list also counts as an error, so observers of mediaLiveData
                     // only ever receive a non-empty page.
-                    if (!homeEncyData.selfMediaVos.isNullOrEmpty()) {
-                        encyLiveData.postValue(homeEncyData.selfMediaVos!!)
+                    if (!homeMediaData.selfMediaVos.isNullOrEmpty()) {
+                        mediaLiveData.postValue(homeMediaData.selfMediaVos!!)
                     } else {
                         dataErrorLiveData.postValue(true)
                     }
@@ -41,19 +41,19 @@ class WeMediaModel : ClickViewModel() {
 
     }
     /**
-     * This does the same as getHomeEncyList but calls the user variant, and it always passes false
+     * This does the same as getHomeMediaList but calls the user variant, and it always passes false
      * where that method passes isFirst.
      */
-    fun getHomeEncyListUser(searchWord:String,pageNum:Int,pageSize:Int) {
+    fun getHomeMediaListUser(searchWord:String,pageNum:Int,pageSize:Int) {
         launchGo(
             {
-                val homeEncyData = comprehensiveRepository.getWeMideaUser(searchWord,pageNum,pageSize)
-                LogUtils.e("krm",homeEncyData.toString())
-                if (homeEncyData.respCode=="10001"){
+                val homeMediaData = comprehensiveRepository.getWeMideaUser(searchWord,pageNum,pageSize)
+                LogUtils.e("krm",homeMediaData.toString())
+                if (homeMediaData.respCode=="10001"){
                     dataErrorLiveData.postValue(true)
                 }else{
-                    if (!homeEncyData.selfMediaVos.isNullOrEmpty()) {
-                        encyLiveData.postValue(homeEncyData.selfMediaVos!!)
+                    if (!homeMediaData.selfMediaVos.isNullOrEmpty()) {
+                        mediaLiveData.postValue(homeMediaData.selfMediaVos!!)
                     } else {
                         dataErrorLiveData.postValue(true)
                     }
