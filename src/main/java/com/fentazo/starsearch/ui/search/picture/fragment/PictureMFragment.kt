@@ -112,7 +112,7 @@ class PictureMFragment() : BaseFragment<PicViewModel, FragmentPictureBinding>() 
         super.observer()
         // The result of this request is reposted as picture data, so it goes through the same list
         // handling as a plain picture result.
-        viewModel.encyLiveData.observe(this) {
+        viewModel.filesLiveData.observe(this) {
 
             viewModel.picLiveData.postValue(it)
 

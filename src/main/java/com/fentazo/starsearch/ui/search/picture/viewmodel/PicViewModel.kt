@@ -23,7 +23,7 @@ class PicViewModel : ClickViewModel() {
     private val comprehensiveRepository : ComprehensiveRepository by lazy {
         ComprehensiveRepository()
     }
-    var encyLiveData : MutableLiveData<List<FilesBean>> = MutableLiveData()
+    var filesLiveData : MutableLiveData<List<FilesBean>> = MutableLiveData()
     var picLiveData : MutableLiveData<List<FilesBean>> = MutableLiveData()
     var dataErrorLiveData : MutableLiveData<Boolean> = MutableLiveData()
     /**
@@ -73,7 +73,7 @@ class PicViewModel : ClickViewModel() {
                 if(pictrueBean.files == null || pictrueBean.files.isEmpty()){
                     dataErrorLiveData.postValue(true)
                 }else{
-                    encyLiveData.postValue(pictrueBean.files)
+                    filesLiveData.postValue(pictrueBean.files)
                 }
             }else{
                 dataErrorLiveData.postValue(true)

@@ -41,7 +41,7 @@ class SpecialPicListActivity : BaseActivity<PicViewModel, ActivitySpecialPicList
         }
         // Page 1 replaces the whole list and later pages append to it, so page has to be set
         // before each request is made.
-        viewModel.encyLiveData.observe(this, {
+        viewModel.filesLiveData.observe(this, {
             mBinding!!.pictureSmart.visibility = View.VISIBLE
             if (page == 1) {
                 // end the refresh animation
