@@ -139,11 +139,11 @@ class WeMideaUserActivity : BaseActivity<WeMediaModel, ActivityWeMideaUserBindin
                 when (position) {
 
                     1 -> {
-                        val toChart = t.id
+                        val id = t.id
                         val int = Intent(this@WeMideaUserActivity, DetalisActivity::class.java)
 
                         int.putExtra("type", 2)
-                        int.putExtra("entityId", toChart)
+                        int.putExtra("entityId", id)
 
                         int.putExtra("keywords", searchTitle)
                         // The extra named "tweet" holds the item's username. The item's tweet
@@ -151,7 +151,7 @@ class WeMideaUserActivity : BaseActivity<WeMediaModel, ActivityWeMideaUserBindin
                         int.putExtra("tweet", t.username)
                         // A post with no tweet sends an empty title.
                         clickInUtil.clickIn(
-                            toChart,
+                            id,
                             "",
                             "",
                             searchTitle,
@@ -159,17 +159,17 @@ class WeMideaUserActivity : BaseActivity<WeMediaModel, ActivityWeMideaUserBindin
                             "2",
                             "20001",
                             t.tweet ?: "",
-                            "https://mobile.app.example/mediaDetail?id=$toChart&title=$searchTitle"
+                            "https://mobile.app.example/mediaDetail?id=$id&title=$searchTitle"
                         )
 
                         startActivity(int)
                     }
                     5 -> {
-                        val toChart = t.id
+                        val id = t.id
                         val int = Intent(this@WeMideaUserActivity, DetalisActivity::class.java)
 
                         int.putExtra("type", 2)
-                        int.putExtra("entityId", toChart)
+                        int.putExtra("entityId", id)
 
                         int.putExtra("keywords", searchTitle)
                         int.putExtra("tweet", t.username)
@@ -182,17 +182,17 @@ class WeMideaUserActivity : BaseActivity<WeMediaModel, ActivityWeMideaUserBindin
                             "2",
                             "20001",
                             t.tweet ?: "",
-                            "https://mobile.app.example/mediaDetail?id=$toChart&title=$searchTitle"
+                            "https://mobile.app.example/mediaDetail?id=$id&title=$searchTitle"
                         )
 
                         startActivity(int)
                     }
                     else -> {
-                        val toChart = t.id
+                        val id = t.id
                         val int = Intent(this@WeMideaUserActivity, DetalisActivity::class.java)
 
                         int.putExtra("type", 2)
-                        int.putExtra("entityId", toChart)
+                        int.putExtra("entityId", id)
 
                         int.putExtra("keywords", searchTitle)
                         int.putExtra("tweet", t.username)
@@ -205,7 +205,7 @@ class WeMideaUserActivity : BaseActivity<WeMediaModel, ActivityWeMideaUserBindin
                             "2",
                             "20001",
                             t.tweet ?: "",
-                            "https://mobile.app.example/mediaDetail?id=$toChart&title=$searchTitle",
+                            "https://mobile.app.example/mediaDetail?id=$id&title=$searchTitle",
                         )
 
                         startActivity(int)

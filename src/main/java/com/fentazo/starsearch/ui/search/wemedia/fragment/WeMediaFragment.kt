@@ -186,17 +186,17 @@ class WeMediaFragment : BaseFragment<WeMediaModel, FragmentMediomBinding>() {
                 // passes the item id to clickIn; the other positions pass an empty string.
                 when (position) {
                     1 -> {
-                        val englishName = t.id
+                        val id = t.id
                         val intent = Intent(activity, DetalisActivity::class.java).apply {
                             putExtra("type", 2)
-                            putExtra("entityId", englishName)
+                            putExtra("entityId", id)
                             putExtra("keywords", searchTitle)
                             putExtra("tweet", t.username)
                         }
                         // searchTitle!! throws if it is null, and the exception happens before the
                         // detail screen is started; a post with no tweet sends an empty title.
                         clickInUtil.clickIn(
-                            englishName,
+                            id,
                             "",
                             "",
                             searchTitle!!,
@@ -204,17 +204,17 @@ class WeMediaFragment : BaseFragment<WeMediaModel, FragmentMediomBinding>() {
                             "2",
                             "20001",
                             t.tweet ?: "",
-                            "https://mobile.app.example/mediaDetail?id=" + englishName + "&title=" + searchTitle
+                            "https://mobile.app.example/mediaDetail?id=" + id + "&title=" + searchTitle
                         )
                         // activity!! throws if the fragment is no longer attached when the click
                         // arrives.
                         activity!!.startActivity(intent)
                     }
                     5 -> {
-                        val englishName = t.id
+                        val id = t.id
                         val intent = Intent(activity, DetalisActivity::class.java).apply {
                             putExtra("type", 2)
-                            putExtra("entityId", englishName)
+                            putExtra("entityId", id)
                             putExtra("keywords", searchTitle)
                             putExtra("tweet", t.username)
                         }
@@ -227,15 +227,15 @@ class WeMediaFragment : BaseFragment<WeMediaModel, FragmentMediomBinding>() {
                             "2",
                             "20001",
                             t.tweet ?: "",
-                            "https://mobile.app.example/mediaDetail?id=${englishName}&title=${searchTitle}"
+                            "https://mobile.app.example/mediaDetail?id=${id}&title=${searchTitle}"
                         )
                         activity!!.startActivity(intent)
                     }
                     else -> {
-                        val englishName = t.id
+                        val id = t.id
                         val intent = Intent(activity, DetalisActivity::class.java).apply {
                             putExtra("type", 2)
-                            putExtra("entityId", englishName)
+                            putExtra("entityId", id)
                             putExtra("keywords", searchTitle)
                             putExtra("tweet", t.username)
                         }
@@ -248,7 +248,7 @@ class WeMediaFragment : BaseFragment<WeMediaModel, FragmentMediomBinding>() {
                             "2",
                             "20001",
                             t.tweet ?: "",
-                            "https://mobile.app.example/mediaDetail?id=" + englishName + "&title=" + searchTitle
+                            "https://mobile.app.example/mediaDetail?id=" + id + "&title=" + searchTitle
                         )
                         activity!!.startActivity(intent)
                     }
