@@ -48,7 +48,7 @@ class ConsultkFragmentM : BaseFragment<ConsultkViewModel, FragmentConsultkMBindi
     var num = 0
     var size = 10
     var nowVisbi = false;
-    private val consultOBinder by lazy {
+    private val consultBinder by lazy {
         ConsultBinder()
     }
     @SuppressLint("SetTextI18n")
@@ -63,9 +63,9 @@ class ConsultkFragmentM : BaseFragment<ConsultkViewModel, FragmentConsultkMBindi
             mParam2 = requireArguments().getString(ARG_PARAM2)
         }
 
-        // ContentBean items are rendered by the shared consultOBinder, whose click listener is set
+        // ContentBean items are rendered by the shared consultBinder, whose click listener is set
         // in setListener.
-        adapterBinder.addItemBinder(ContentBean::class.java,consultOBinder)
+        adapterBinder.addItemBinder(ContentBean::class.java,consultBinder)
         mBinding!!.recyclerview.apply {
             layoutManager = LinearLayoutManager(activity)
             adapter = adapterBinder
@@ -196,7 +196,7 @@ class ConsultkFragmentM : BaseFragment<ConsultkViewModel, FragmentConsultkMBindi
             skip(FeedBackActivity::class.java,false)
         }
 
-        consultOBinder.mOnItemClickListener =object :
+        consultBinder.mOnItemClickListener =object :
           com.fentazo.starsearch.interfaceclick.AdaterItemClick<ContentBean> {
           override fun onclik(position: Int, t: ContentBean, v: View?) {
               val clickInUtil = ClickInUtil()
@@ -220,10 +220,10 @@ class ConsultkFragmentM : BaseFragment<ConsultkViewModel, FragmentConsultkMBindi
                   // otherwise title is shown. The scene code is "10003", against "10002" for
                   // English.
                   if (t.language != "en") {
-                      val b: Boolean =
+                      val hasZhTitle: Boolean =
                           StringUtils.StrTrim(t.zhTitle).isNotEmpty()
                       intent.putExtra("type", 101)
-                      if (b) {
+                      if (hasZhTitle) {
                           intent.putExtra("title", t.zhTitle)
                       } else {
                           intent.putExtra("title", t.title)
@@ -261,12 +261,12 @@ class ConsultkFragmentM : BaseFragment<ConsultkViewModel, FragmentConsultkMBindi
                       activity!!.startActivity(intent)
                       return
                   }
-                  val b: Boolean =
+                  val hasZhTitle: Boolean =
                       StringUtils.StrTrim(t.zhTitle).isNotEmpty()
                   intent.putExtra("type", 102)
                   // Here the scene code depends on whether a Chinese title exists: "10002" when it
                   // does, "10003" when it falls back to title.
-                  if (b) {
+                  if (hasZhTitle) {
                       intent.putExtra("title", t.zhTitle)
                       common_scene = "10002"
                   } else {
