@@ -35,11 +35,11 @@ class VideoActivity : BaseActivity<NoViewModel, ActivityVideoBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         setLeftTitle()
-        val str = intent.getBundleExtra("data")
-        if(str!=null){
-            id=str.getString("id","")
-            val title=str.getString("title","")
-            searchTitle=str.getString("searchtitle","")
+        val bundle = intent.getBundleExtra("data")
+        if(bundle!=null){
+            id=bundle.getString("id","")
+            val title=bundle.getString("title","")
+            searchTitle=bundle.getString("searchtitle","")
             // The title may contain HTML markup, so it is converted to plain text for the toolbar.
             mBinding!!.inclueTitle.toolbarTitle.text =  Html.fromHtml(title).toString()
             mBinding!!.inclueTitle.toolbarTitle.visibility=View.VISIBLE
