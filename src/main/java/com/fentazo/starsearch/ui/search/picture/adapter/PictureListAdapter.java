@@ -8,7 +8,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -64,12 +63,11 @@ public class PictureListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         // by the caller, so the image is sized at once without waiting for the bitmap.
         if (filesBean.getHeight() > 0) {
             ViewGroup.LayoutParams layoutParams = pictureListHolder.imgPictureList.getLayoutParams();
-            LinearLayout.LayoutParams layoutParams1 = (LinearLayout.LayoutParams) layoutParams;
-            layoutParams1.height = filesBean.getHeight();
+            layoutParams.height = filesBean.getHeight();
             // Two columns share the screen width less 3dp, so each cell is half the remainder; on
             // a 1080px screen with 3dp at 9px, that is (1080 - 9) / 2 = 535.
-            layoutParams1.width = (DensityUtil.getWith(context) - DensityUtil.dip2px(context, 3)) / 2;
-            pictureListHolder.imgPictureList.setLayoutParams(layoutParams1);
+            layoutParams.width = (DensityUtil.getWith(context) - DensityUtil.dip2px(context, 3)) / 2;
+            pictureListHolder.imgPictureList.setLayoutParams(layoutParams);
             (Glide.with(context).asBitmap().load(filesBean.getZippedFileUrl()).placeholder(R.drawable.img_default))
                     .into(pictureListHolder.imgPictureList);
 
@@ -90,23 +88,22 @@ public class PictureListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                         return;
 
                     } else {
-                        int width1 = (DensityUtil.getWith(context) - DensityUtil.dip2px(context, 3)) / 2;
+                        int columnWidth = (DensityUtil.getWith(context) - DensityUtil.dip2px(context, 3)) / 2;
                         // Scales the bitmap height to the column width to keep its aspect ratio,
                         // e.g. an 800x1200 bitmap in a 535px column gives 1200 * 535 / 800 = 802;
                         // a bitmap of width zero would divide by zero here.
-                        int i = height * width1 / width;
+                        int itemHeight = height * columnWidth / width;
                         // Stored on the bean so later binds of this position take the quick branch
                         // above.
-                        filesBean.setHeight(i);
+                        filesBean.setHeight(itemHeight);
                         // A holder rebound to another item meanwhile keeps that item's size.
                         if (pictureListHolder.getAdapterPosition() != position) {
                             return;
                         }
                         ViewGroup.LayoutParams layoutParams = pictureListHolder.imgPictureList.getLayoutParams();
-                        LinearLayout.LayoutParams layoutParams1 = (LinearLayout.LayoutParams) layoutParams;
-                        layoutParams1.height = i;
-                        layoutParams1.width = width1;
-                        pictureListHolder.imgPictureList.setLayoutParams(layoutParams1);
+                        layoutParams.height = itemHeight;
+                        layoutParams.width = columnWidth;
+                        pictureListHolder.imgPictureList.setLayoutParams(layoutParams);
 
                     }
 
