@@ -27,8 +27,7 @@ class SpecialSpaceDBinder :QuickViewBindingItemBinder<SpaceTrendTypeBean, Layout
         parent: ViewGroup,
         viewType: Int
     ): LayoutSpecialtreadBinding {
-        val view=LayoutSpecialtreadBinding.inflate(layoutInflater,parent,false)
-        return view
+        return LayoutSpecialtreadBinding.inflate(layoutInflater,parent,false)
     }
 
     override fun convert(
