@@ -19,7 +19,7 @@ import com.fentazo.starsearch.ui.search.special.bean.TempBean
  * A single-selection tab list: the row at expandPosition is drawn as selected and every other row
  * as unselected.
  */
-class SpecialColumnMAdapter(var context: Context, var captainList: ArrayList<TempBean>) :
+class SpecialColumnMAdapter(var context: Context, var columnList: ArrayList<TempBean>) :
     RecyclerView.Adapter<SpecialColumnMAdapter.VH>() {
     /**
      * Row 0 is selected before any click happens.
@@ -28,12 +28,12 @@ class SpecialColumnMAdapter(var context: Context, var captainList: ArrayList<Tem
     var mOnItemClickListener: AdaterItemClick<TempBean>? = null
 
     override fun getItemCount(): Int {
-        return captainList?.size ?: 0
+        return columnList?.size ?: 0
     }
 
     @SuppressLint("SetTextI18n")
     override fun onBindViewHolder(holder: VH, position: Int) {
-        val item = captainList[position]
+        val item = columnList[position]
         holder.bind!!.executePendingBindings()
         holder.bind!!.captainNames.text = item.name
         holder.bind!!.captainNames.setTextColor(

@@ -33,12 +33,12 @@ class SpecialChoroidDBinder :
         // from the previous item.
         val mLayoutManager = LinearLayoutManager(context) //创建布局管理
         holder.viewBinding.recyclerSpecialtreadVein.layoutManager = mLayoutManager
-        val documentMAdapter = VeinDetailAdapter(context, arrayList)
-        holder.viewBinding.recyclerSpecialtreadVein.adapter = documentMAdapter
+        val veinAdapter = VeinDetailAdapter(context, arrayList)
+        holder.viewBinding.recyclerSpecialtreadVein.adapter = veinAdapter
 
         holder.viewBinding.tvTitle.text=searchtitle
 
-        documentMAdapter.mOnItemClickListener = (object :
+        veinAdapter.mOnItemClickListener = (object :
             AdaterItemClick<NewsBean> {
             override fun onclik(index: Int, data: NewsBean, v: View?) {
                 val shareurl=data.sourceUrl

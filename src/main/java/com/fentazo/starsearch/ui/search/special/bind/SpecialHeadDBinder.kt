@@ -39,8 +39,8 @@ class SpecialHeadDBinder : QuickViewBindingItemBinder<SpecialTempBean, LayoutSpe
         mLayoutManager.orientation = LinearLayoutManager.HORIZONTAL
         holder.viewBinding.recyclerview.layoutManager = mLayoutManager
         // columns must be non-null, or binding throws. The column strip scrolls horizontally.
-        val documentMAdapter = SpecialColumnMAdapter(context, data.columns!!)
-        holder.viewBinding.recyclerview.adapter = documentMAdapter
+        val columnAdapter = SpecialColumnMAdapter(context, data.columns!!)
+        holder.viewBinding.recyclerview.adapter = columnAdapter
 
         Glide.with(context).load(data.bannerPic).into(holder.viewBinding.specialHeadImg)
 
@@ -51,7 +51,7 @@ class SpecialHeadDBinder : QuickViewBindingItemBinder<SpecialTempBean, LayoutSpe
         }
 
         // Column taps pass the index, bean and view unchanged to the owner's listener.
-        documentMAdapter.mOnItemClickListener = (object : AdaterItemClick<TempBean> {
+        columnAdapter.mOnItemClickListener = (object : AdaterItemClick<TempBean> {
             override fun onclik(index: Int, data: TempBean, v: View?) {
                 mOnItemClickListener!!.onclik(index, data, v)
 

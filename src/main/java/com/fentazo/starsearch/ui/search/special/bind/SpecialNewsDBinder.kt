@@ -35,8 +35,8 @@ class SpecialNewsDBinder :
         holder.viewBinding.recyclerSpecialtreadConsult.layoutManager = mLayoutManager
         // A fresh adapter on every bind keeps recycled holders from showing the previous item's
         // news.
-        val documentMAdapter = SpecialConsultMAdapter(context, arrayList)
-        holder.viewBinding.recyclerSpecialtreadConsult.adapter = documentMAdapter
+        val consultAdapter = SpecialConsultMAdapter(context, arrayList)
+        holder.viewBinding.recyclerSpecialtreadConsult.adapter = consultAdapter
 
         // The header button always opens the first item, so newslist must be non-null and
         // non-empty when tapped, or this throws.
@@ -58,7 +58,7 @@ class SpecialNewsDBinder :
                 "150002",arrayList!![0].title,shareurl)
             context.startActivity(intent)
         }
-        documentMAdapter.mOnItemClickListener = (object :
+        consultAdapter.mOnItemClickListener = (object :
             AdaterItemClick<NewsBean> {
             override fun onclik(index: Int, data: NewsBean, v: View?) {
                 val id = data.id
