@@ -20,10 +20,10 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class PicViewModel : ClickViewModel() {
-    private val encyRepository : ComprehensiveRepository by lazy {
+    private val comprehensiveRepository : ComprehensiveRepository by lazy {
         ComprehensiveRepository()
     }
-    var encyLiveData : MutableLiveData<List<FilesBean>> = MutableLiveData()
+    var filesLiveData : MutableLiveData<List<FilesBean>> = MutableLiveData()
     var picLiveData : MutableLiveData<List<FilesBean>> = MutableLiveData()
     var dataErrorLiveData : MutableLiveData<Boolean> = MutableLiveData()
     /**
@@ -66,14 +66,14 @@ class PicViewModel : ClickViewModel() {
     }
     fun getPic(context: Context, searchWord:String, pageNum:Int, pageSize:Int, showLoading : Boolean){
         launchGo({
-            var pictrueBean = encyRepository.getPicture(searchWord, pageNum, pageSize )
+            var pictrueBean = comprehensiveRepository.getPicture(searchWord, pageNum, pageSize )
             // A respCode of "10001" counts as an error, and so does a null or empty file list, so
             // the UI gets one error signal for all of these.
             if(!pictrueBean.respCode.equals("10001")){
                 if(pictrueBean.files == null || pictrueBean.files.isEmpty()){
                     dataErrorLiveData.postValue(true)
                 }else{
-                    encyLiveData.postValue(pictrueBean.files)
+                    filesLiveData.postValue(pictrueBean.files)
                 }
             }else{
                 dataErrorLiveData.postValue(true)
