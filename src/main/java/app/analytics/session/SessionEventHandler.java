@@ -7,7 +7,6 @@ import android.text.TextUtils;
 import app.analytics.common.context.ContextProvider;
 import app.analytics.common.data.DataCollector;
 import app.analytics.common.data.MessageQueue;
-import app.analytics.common.data.SessionStore;
 import app.analytics.common.flags.FeatureFlags;
 import app.analytics.common.network.Constants;
 import app.analytics.common.network.core.ImmediateSendPolicy;
@@ -25,6 +24,7 @@ import com.umeng.commonsdk.debug.UMRTLog;
 import com.umeng.commonsdk.statistics.internal.PreferenceWrapper;
 import com.umeng.analytics.pro.h;
 import com.umeng.commonsdk.framework.UMLogDataProtocol;
+import com.umeng.commonsdk.framework.UMSenderStateNotify;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -33,7 +33,7 @@ import org.json.JSONObject;
  * Process-wide singleton that dispatches queued analytics work by integer event type, and
  * delegates packet storage to SessionManager.
  */
-public class SessionEventHandler implements UMLogDataProtocol, SessionStore {
+public class SessionEventHandler implements UMLogDataProtocol, UMSenderStateNotify {
 
     public static Context appContext;
     // Set while an 8213 foreground counter chain runs, so that only one chain runs at a time.
@@ -282,7 +282,7 @@ public class SessionEventHandler implements UMLogDataProtocol, SessionStore {
                     }
                 } catch (Throwable throwable) {
                 }
-                // This flag is set even when the body above failed. onNetworkAvailable reads it
+                // This flag is set even when the body above failed. onConnectionAvailable reads it
                 // under the same lock to decide whether to queue 4354.
                 synchronized (manager.lock) {
                     manager.sessionStarted = true;
@@ -547,7 +547,7 @@ public class SessionEventHandler implements UMLogDataProtocol, SessionStore {
     }
 
     @Override
-    public void onNetworkAvailable() {
+    public void onConnectionAvailable() {
         SessionManager manager = SessionManager.get(appContext);
         // Each flag is read under the manager lock because the 4103 and 4352 handlers set them
         // from the queue.
@@ -570,7 +570,7 @@ public class SessionEventHandler implements UMLogDataProtocol, SessionStore {
     }
 
     @Override
-    public void flushSessions() {
+    public void onSenderIdle() {
         // Only looks up the manager; it does not flush anything itself.
         SessionManager.get(appContext);
     }

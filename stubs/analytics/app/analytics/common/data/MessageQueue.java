@@ -12,6 +12,7 @@ import android.net.ConnectivityManager;
 import app.analytics.common.network.core.NetworkMonitor;
 
 import com.umeng.commonsdk.framework.UMLogDataProtocol;
+import com.umeng.commonsdk.framework.UMSenderStateNotify;
 
 import java.util.Collections;
 import java.util.Set;
@@ -27,7 +28,7 @@ public class MessageQueue {
         t.setDaemon(true);
         return t;
     });
-    private static final CopyOnWriteArraySet<SessionStore> observers = new CopyOnWriteArraySet<>();
+    private static final CopyOnWriteArraySet<UMSenderStateNotify> observers = new CopyOnWriteArraySet<>();
     private static final Set<Context> listening = Collections.newSetFromMap(new WeakHashMap<>());
 
     public static void addMessage(Context context, int type, UMLogDataProtocol handler, Object data) {
@@ -45,7 +46,7 @@ public class MessageQueue {
         }, delay, TimeUnit.MILLISECONDS);
     }
 
-    public static void registerConnStateObserver(SessionStore observer) {
+    public static void registerConnStateObserver(UMSenderStateNotify observer) {
         observers.add(observer);
     }
 
@@ -57,7 +58,7 @@ public class MessageQueue {
             public void onReceive(Context c, Intent intent) {
                 if (NetworkMonitor.getActiveNetwork() == null) return;
                 worker.execute(() -> {
-                    for (SessionStore observer : observers) observer.onNetworkAvailable();
+                    for (UMSenderStateNotify observer : observers) observer.onConnectionAvailable();
                 });
             }
         }, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
