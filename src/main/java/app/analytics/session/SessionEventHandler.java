@@ -9,7 +9,6 @@ import app.analytics.common.data.DataCollector;
 import app.analytics.common.data.MessageQueue;
 import app.analytics.common.flags.FeatureFlags;
 import app.analytics.common.network.Constants;
-import app.analytics.common.network.core.ImmediateSendPolicy;
 import app.analytics.common.network.core.NetworkMonitor;
 import app.analytics.common.util.DeviceUtils;
 import app.analytics.config.ConfigStore;
@@ -21,6 +20,7 @@ import app.analytics.session.manager.SessionTracker;
 import app.analytics.session.manager.StartupTasks;
 
 import com.umeng.commonsdk.debug.UMRTLog;
+import com.umeng.commonsdk.statistics.common.ReportPolicy;
 import com.umeng.commonsdk.statistics.internal.PreferenceWrapper;
 import com.umeng.analytics.pro.h;
 import com.umeng.commonsdk.framework.UMLogDataProtocol;
@@ -488,7 +488,7 @@ public class SessionEventHandler implements UMLogDataProtocol, UMSenderStateNoti
                     // Immediate sending is skipped when the send policy is already immediate.
                     if (
                             DeviceUtils.isReady(SessionManager.appContext) &&
-                                    !(manager.sendPolicy.getPolicy() instanceof ImmediateSendPolicy)
+                                    !(manager.sendPolicy.getPolicy() instanceof ReportPolicy.ReportQuasiRealtime)
                     ) {
                         manager.sendEnvelope(true);
                     }

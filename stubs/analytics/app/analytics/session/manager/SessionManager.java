@@ -28,7 +28,7 @@ public class SessionManager {
     private boolean pending;
     private long lastSent;
 
-    /** The send policy: at most one non-forced send per 30 s (not ImmediateSendPolicy, which sends every event). */
+    /** The send policy: at most one non-forced send per 30 s (not the SDK's ReportPolicy.ReportQuasiRealtime, which sends every event). */
     public static class SendPolicy {
         public Object getPolicy() {
             return 30000L;
