@@ -5,12 +5,10 @@ import android.content.SharedPreferences;
 import android.text.TextUtils;
 
 import app.analytics.common.context.ContextProvider;
-import app.analytics.common.data.DataCollector;
 import app.analytics.common.data.MessageQueue;
 import app.analytics.common.flags.FeatureFlags;
 import app.analytics.common.network.Constants;
 import app.analytics.common.network.core.NetworkMonitor;
-import app.analytics.common.util.DeviceUtils;
 import app.analytics.config.ConfigStore;
 import app.analytics.session.envelope.EnvelopeStore;
 import app.analytics.session.manager.ForegroundTracker;
@@ -23,8 +21,10 @@ import com.umeng.commonsdk.debug.UMRTLog;
 import com.umeng.commonsdk.statistics.common.ReportPolicy;
 import com.umeng.commonsdk.statistics.internal.PreferenceWrapper;
 import com.umeng.analytics.pro.h;
+import com.umeng.commonsdk.framework.UMFrUtils;
 import com.umeng.commonsdk.framework.UMLogDataProtocol;
 import com.umeng.commonsdk.framework.UMSenderStateNotify;
+import com.umeng.commonsdk.utils.UMUtils;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -72,11 +72,11 @@ public class SessionEventHandler implements UMLogDataProtocol, UMSenderStateNoti
         JSONArray envelopePacket;
 
         switch (type) {
-            // When the device is ready, the packet is added and sent; otherwise it is wrapped in a
+            // In the main process, the packet is added and sent; otherwise it is wrapped in a
             // one-element array and persisted for later.
             case 4097:
                 try {
-                    if (DeviceUtils.isReady(SessionManager.appContext)) {
+                    if (UMUtils.isMainProgress(SessionManager.appContext)) {
                         if (data != null) {
                             manager.addPacket(data);
                         }
@@ -89,7 +89,7 @@ public class SessionEventHandler implements UMLogDataProtocol, UMSenderStateNoti
                         manager.sendEnvelope(false);
                     } else {
                         store = EnvelopeStore.get(SessionManager.appContext);
-                        DataCollector.collect(SessionManager.appContext);
+                        UMFrUtils.getSubProcessName(SessionManager.appContext);
                         envelopePacket = new JSONArray();
                         envelopePacket.put(data);
                         store.save(envelopePacket, Constants.KEYS);
@@ -207,7 +207,7 @@ public class SessionEventHandler implements UMLogDataProtocol, UMSenderStateNoti
                         SharedPreferences.Editor editor = preferences.edit();
                         if (editor != null) {
                             String lastVersionName = preferences.getString("versionname", "");
-                            String versionName = DeviceUtils.getVersionName(SessionTracker.appContext);
+                            String versionName = UMUtils.getAppVersionName(SessionTracker.appContext);
                             // This is an upgrade path: a stored version name exists and differs
                             // from the current one.
                             if (!TextUtils.isEmpty(lastVersionName) && !lastVersionName.equals(versionName)) {
@@ -222,7 +222,7 @@ public class SessionEventHandler implements UMLogDataProtocol, UMSenderStateNoti
                                 String curVersion = preferences.getString("versionname", "");
                                 // A non-numeric version code throws NumberFormatException here,
                                 // which is swallowed; none of the edits are committed then.
-                                editor.putInt("versioncode", Integer.parseInt(DeviceUtils.getVersionCode(context)));
+                                editor.putInt("versioncode", Integer.parseInt(UMUtils.getAppVersionCode(context)));
                                 editor.putString("versionname", versionName);
                                 editor.putString("vers_date", preDate);
                                 editor.putString("vers_pre_version", preVersion);
@@ -242,7 +242,7 @@ public class SessionEventHandler implements UMLogDataProtocol, UMSenderStateNoti
                                 // On a first run, the current version is recorded so that later
                                 // starts can detect an upgrade.
                                 if (TextUtils.isEmpty(lastVersionName)) {
-                                    editor.putInt("versioncode", Integer.parseInt(DeviceUtils.getVersionCode(context)));
+                                    editor.putInt("versioncode", Integer.parseInt(UMUtils.getAppVersionCode(context)));
                                     editor.putString("versionname", versionName);
                                     editor.commit();
                                 }
@@ -331,7 +331,7 @@ public class SessionEventHandler implements UMLogDataProtocol, UMSenderStateNoti
                         SessionTracker.lastActivityEndTime = preferences.getLong("a_end_time", 0L);
                         UMRTLog.i("MobclickRT", "------>>> lastActivityEndTime: " + SessionTracker.lastActivityEndTime);
                         String lastVersionName = preferences.getString("versionname", "");
-                        String versionName = DeviceUtils.getVersionName(SessionTracker.appContext);
+                        String versionName = UMUtils.getAppVersionName(SessionTracker.appContext);
                         SharedPreferences.Editor editor = preferences.edit();
                         if (editor != null) {
                             // An upgrade forces a new session, with the force flag set to true,
@@ -376,17 +376,17 @@ public class SessionEventHandler implements UMLogDataProtocol, UMSenderStateNoti
                 manager.refresh();
                 manager.sendEnvelope(true);
                 return;
-            // Like 4097, but a ready device only adds and refreshes; it never sends here.
+            // Like 4097, but the main process only adds and refreshes; it never sends here.
             case 4355:
                 try {
-                    if (DeviceUtils.isReady(SessionManager.appContext)) {
+                    if (UMUtils.isMainProgress(SessionManager.appContext)) {
                         if (data != null) {
                             manager.addPacket(data);
                             manager.refresh();
                         }
                     } else {
                         store = EnvelopeStore.get(SessionManager.appContext);
-                        DataCollector.collect(SessionManager.appContext);
+                        UMFrUtils.getSubProcessName(SessionManager.appContext);
                         envelopePacket = new JSONArray();
                         envelopePacket.put(data);
                         store.save(envelopePacket, Constants.KEYS);
@@ -433,7 +433,7 @@ public class SessionEventHandler implements UMLogDataProtocol, UMSenderStateNoti
                 synchronized (tracker) {
                     try {
                         Context context = UserInfoTracker.appContext;
-                        if (context != null && DeviceUtils.isReady(context) && data != null) {
+                        if (context != null && UMUtils.isMainProgress(context) && data != null) {
                             String value = (String) data;
                             SharedPreferences.Editor editor = PreferenceWrapper.getDefault(UserInfoTracker.appContext).edit();
                             if (editor != null && !TextUtils.isEmpty(value)) {
@@ -449,7 +449,7 @@ public class SessionEventHandler implements UMLogDataProtocol, UMSenderStateNoti
                 synchronized (UserInfoTracker.InstanceHolder.instance) {
                     try {
                         Context context = UserInfoTracker.appContext;
-                        if (context != null && DeviceUtils.isReady(context)) {
+                        if (context != null && UMUtils.isMainProgress(context)) {
                             SharedPreferences.Editor editor = PreferenceWrapper.getDefault(UserInfoTracker.appContext).edit();
                             editor.remove("sp_uapp");
                             editor.commit();
@@ -487,7 +487,7 @@ public class SessionEventHandler implements UMLogDataProtocol, UMSenderStateNoti
                 try {
                     // Immediate sending is skipped when the send policy is already immediate.
                     if (
-                            DeviceUtils.isReady(SessionManager.appContext) &&
+                            UMUtils.isMainProgress(SessionManager.appContext) &&
                                     !(manager.sendPolicy.getPolicy() instanceof ReportPolicy.ReportQuasiRealtime)
                     ) {
                         manager.sendEnvelope(true);

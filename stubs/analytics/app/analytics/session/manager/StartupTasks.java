@@ -5,14 +5,15 @@ package app.analytics.session.manager;
 import android.content.Context;
 
 import app.analytics.common.network.Constants;
-import app.analytics.common.util.DeviceUtils;
 import app.analytics.session.envelope.EnvelopeStore;
+
+import com.umeng.commonsdk.utils.UMUtils;
 
 import org.json.JSONArray;
 
 public class StartupTasks {
     public static void run(Context context) {
-        if (!DeviceUtils.isReady(context)) return;
+        if (!UMUtils.isMainProgress(context)) return;
         EnvelopeStore store = EnvelopeStore.get(context);
         JSONArray saved = store.load(Constants.KEYS);
         store.remove(Constants.KEYS);
