@@ -4,11 +4,12 @@ import android.content.Context;
 
 import app.analytics.core.OaidRegistry;
 import app.analytics.core.message.MessageQueue;
-import app.analytics.core.listener.OaidListener;
+
+import com.umeng.commonsdk.utils.onMessageSendListener;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class OaidListenerCleaner implements OaidListener {
+public class OaidListenerCleaner implements onMessageSendListener {
 
     public final OaidStore owner;
 
@@ -17,7 +18,7 @@ public class OaidListenerCleaner implements OaidListener {
     }
 
     @Override
-    public void release() {
+    public void onMessageSend() {
         // Skips the message when the owner has no context, but still removes itself below.
         Context context = owner.context;
         if (context != null) {
@@ -26,7 +27,7 @@ public class OaidListenerCleaner implements OaidListener {
         // 从登记的监听列表中移除自身
         synchronized (OaidRegistry.class) {
             try {
-                CopyOnWriteArrayList<OaidListener> listeners = OaidRegistry.listeners;
+                CopyOnWriteArrayList<onMessageSendListener> listeners = OaidRegistry.listeners;
                 if (listeners != null) {
                     listeners.remove(this);
                 }

@@ -1,16 +1,16 @@
 // Stand-in for an analytics-SDK internal (Umeng UMConfigureImpl's interrupt counter and listener list):
-// registered listeners are released once no OAID fetch is pending, or after 3 s.
+// registered listeners get onMessageSend once no OAID fetch is pending, or after 3 s.
 package app.analytics.core;
 
-import app.analytics.core.listener.OaidListener;
+import com.umeng.commonsdk.utils.onMessageSendListener;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class OaidRegistry {
     public static int pendingCount;
-    public static CopyOnWriteArrayList<OaidListener> listeners = new CopyOnWriteArrayList<>();
+    public static CopyOnWriteArrayList<onMessageSendListener> listeners = new CopyOnWriteArrayList<>();
 
-    public static void register(OaidListener listener) {
+    public static void register(onMessageSendListener listener) {
         listeners.add(listener);
         Thread t = new Thread(() -> {
             long end = System.currentTimeMillis() + 3000;
@@ -21,7 +21,7 @@ public class OaidRegistry {
                     return;
                 }
             }
-            for (OaidListener l : listeners) l.release();
+            for (onMessageSendListener l : listeners) l.onMessageSend();
         }, "oaid-wait");
         t.setDaemon(true);
         t.start();
