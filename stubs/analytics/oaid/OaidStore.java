@@ -29,12 +29,12 @@ public class OaidStore implements UMLogDataProtocol {
      * waits for it. Cached already: a fetch refreshes the cache only with a changed, non-empty OAID.
      */
     public void loadOaid() {
-        SharedPreferences sp = context.getSharedPreferences("umeng_sp_oaid", 0);
+        SharedPreferences sp = context.getSharedPreferences("umeng_sp_oaid", Context.MODE_PRIVATE);
         if (sp.contains("key_umeng_sp_oaid")) {
             new Thread(new OaidFetchTask(context, new OaidSaver(context))).start();
             return;
         }
-        if (Build.VERSION.SDK_INT > 28) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P) {
             synchronized (OaidRegistry.class) {
                 OaidRegistry.pendingCount++;
             }

@@ -21,7 +21,7 @@ public final class OaidCacheWriter implements Runnable {
         SharedPreferences sp = null;
         String oaid = null;
         try {
-            sp = context.getSharedPreferences("umeng_sp_oaid", 0);
+            sp = context.getSharedPreferences("umeng_sp_oaid", Context.MODE_PRIVATE);
             long prev = System.currentTimeMillis();
             oaid = OaidProvider.getOaid(context);
             // Elapsed milliseconds spent inside the provider call, saved only when a non-empty
@@ -45,7 +45,7 @@ public final class OaidCacheWriter implements Runnable {
             }
              // Only above API 28 is the shared pending count lowered; the lock on
              // OaidRegistry.class serialises this with other holders of that lock.
-             if (Build.VERSION.SDK_INT > 28) {
+             if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P) {
                  // 取得OAID后减少等待计数
                  synchronized (OaidRegistry.class) {
                      try {

@@ -24,7 +24,7 @@ public final class OaidSaver implements OaidCallback {
         if (TextUtils.isEmpty(oaid)) return;
 
         try {
-            SharedPreferences sp = context.getSharedPreferences("umeng_sp_oaid", 0);
+            SharedPreferences sp = context.getSharedPreferences("umeng_sp_oaid", Context.MODE_PRIVATE);
             if (sp == null){
                 return;
             }

@@ -5,10 +5,10 @@ import android.content.Context;
 
 public class ConfigStore {
     public static void put(Context context, String file, String key, String value) {
-        context.getSharedPreferences(file, 0).edit().putString(key, value).commit();
+        context.getSharedPreferences(file, Context.MODE_PRIVATE).edit().putString(key, value).commit();
     }
 
     public static void clear(Context context, String file) {
-        context.getSharedPreferences(file, 0).edit().clear().commit();
+        context.getSharedPreferences(file, Context.MODE_PRIVATE).edit().clear().commit();
     }
 }

@@ -9,6 +9,6 @@ import app.analytics.common.context.ContextProvider;
 public class FeatureFlags {
     public static boolean isEnabled(String key) {
         Context context = ContextProvider.context;
-        return context != null && context.getSharedPreferences("um_fields", 0).getBoolean(key, false);
+        return context != null && context.getSharedPreferences("um_fields", Context.MODE_PRIVATE).getBoolean(key, false);
     }
 }
