@@ -30,8 +30,7 @@ public final class OaidSaver implements OaidCallback {
             }
             // Default when nothing is cached yet, so the comparison below never sees null and any
             // non-empty OAID then gets written.
-            String null_oaid = "";
-            String cache_oaid = sp.getString("key_umeng_sp_oaid", null_oaid);
+            String cache_oaid = sp.getString("key_umeng_sp_oaid", "");
             // Case-insensitive match: an OAID differing only in letter case is treated as
             // unchanged and not rewritten.
             if(cache_oaid.equalsIgnoreCase(oaid)){

@@ -22,7 +22,7 @@ public class CrashReporter {
         synchronized (lock) {
             if (!reported) {
                 reported = true;
-                String str = null;
+                String stackTrace = null;
                 try {
                     Writer sw = new StringWriter();
                     PrintWriter pw = new PrintWriter(sw);
@@ -32,14 +32,14 @@ public class CrashReporter {
                         th.printStackTrace(pw);
                         th = th.getCause();
                     } while (th != null);
-                    str = sw.toString();
+                    stackTrace = sw.toString();
                     pw.close();
                     sw.close();
                 } catch (Exception e) {
                     // ignore
                 }
                 // Sent even if building the text failed, in which case the payload is null.
-                MessageQueue.send(context, 32786, OaidManager.getInstance(context).store, str);
+                MessageQueue.send(context, 32786, OaidManager.getInstance(context).store, stackTrace);
             }
         }
     }
