@@ -23,7 +23,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J19, the analytics worker (app.analytics, oaid) as MyApplication starts it. */
+/** The analytics worker (app.analytics, oaid) as MyApplication starts it. */
 @RunWith(RobolectricTestRunner::class)
 class BackgroundAnalyticsTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendStub
 
-/** Issue 13: the 资讯 and 自媒体 tabs of HomeSearchActivity, and a user's posts (J6, J7, J8). */
+/** The 资讯 and 自媒体 tabs of HomeSearchActivity, and a user's posts. */
 @RunWith(RobolectricTestRunner::class)
 class NewsMediaTabsTest {
     @Before

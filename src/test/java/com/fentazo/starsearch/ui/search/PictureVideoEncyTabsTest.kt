@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendStub
 
-/** Issue 14: the 图片, 视频 and 百科 tabs of HomeSearchActivity, the image viewer and the video page (J9-J13). */
+/** The 图片, 视频 and 百科 tabs of HomeSearchActivity, the image viewer and the video page. */
 @RunWith(RobolectricTestRunner::class)
 class PictureVideoEncyTabsTest {
     @Before

@@ -32,7 +32,7 @@ import java.io.File
 import java.nio.file.Files
 import javax.imageio.ImageIO
 
-/** Issue 15: feedback with an image, against the stand-in backend. */
+/** Feedback with an image, against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
 class FeedBackTest {
     @Before

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import stubs.backend.BackendStub
 
-/** Issue 9: the start, the home search page, the search page, the results page, keyword statistics. */
+/** The start, the home search page, the search page, the results page, keyword statistics. */
 @RunWith(RobolectricTestRunner::class)
 class HomeSearchTest {
     @Before

@@ -43,7 +43,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stubs.backend.BackendStub
 
-/** J5 first part: the 综合 tab's template, content cards, refresh, load more and no-result panel. */
+/** The 综合 tab's template, content cards, refresh, load more and no-result panel. */
 @RunWith(RobolectricTestRunner::class)
 class ComprehensiveTabTest {
     private lateinit var home: HomeSearchActivity

@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendStub
 
-/** J5 second part: the 综合 tab's entity cards 7–12 for an entity keyword of the stand-in. */
+/** The 综合 tab's entity cards 7–12 for an entity keyword of the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class EntityCardsTest {
     private val kw = "罗斯福号航空母舰"

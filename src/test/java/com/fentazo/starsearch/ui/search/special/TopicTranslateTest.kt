@@ -40,7 +40,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubs.backend.BackendStub
 
-/** J5 cards 14 and 15, J15 the topic page and its picture list, J16 translate. */
+/** The 综合 tab's cards 14 and 15, the topic page and its picture list, translate. */
 @RunWith(RobolectricTestRunner::class)
 class TopicTranslateTest {
     private lateinit var home: HomeSearchActivity
