@@ -42,12 +42,12 @@ class BattleBinder : QuickViewBindingItemBinder<BattleTypeBean,LayoutCompreBattl
                 holder.viewBinding.battleKeyName.text = t.name
                 // Only the first value of each matching property is shown; a matching key with an
                 // empty value list throws on get(0).
-                for (bean1 in t.property) {
-                    if (bean1.key.equals("开始时间")) {
-                        holder.viewBinding.battleTime.text = bean1.value.get(0).value
+                for (property in t.property) {
+                    if (property.key.equals("开始时间")) {
+                        holder.viewBinding.battleTime.text = property.value.get(0).value
                     }
-                    if (bean1.key.equals("任务描述")) {
-                        holder.viewBinding.battleContent.text = bean1.value.get(0).value
+                    if (property.key.equals("任务描述")) {
+                        holder.viewBinding.battleContent.text = property.value.get(0).value
                     }
                 }
             }

@@ -142,11 +142,11 @@ class CompreModel3 : ClickViewModel() {
         cardJobs.forEach { it.cancel() }
         cardJobs.clear()
         launchGo({
-            val it = encyRepository.getHomeTempLate(searchWord)
+            val template = encyRepository.getHomeTempLate(searchWord)
             // respCode "10001" is the no-result case; the error block below builds the same code
             // so the UI treats a failed request the same way.
-            if (it.respCode == "10001") {
-                tempLiveData.postValue(it)
+            if (template.respCode == "10001") {
+                tempLiveData.postValue(template)
                 return@launchGo
             }
             // Results of the previous search are cleared before the new card list is posted, and
@@ -154,12 +154,12 @@ class CompreModel3 : ClickViewModel() {
             dataMap.clear()
             // uis value 15 marks a special template, which needs a second request before the card
             // list can be built.
-            if (!it.uis.contains(15)) {
-                tempLiveData.postValue(it)
-                tempList.postValue(getTypeList(it))
+            if (!template.uis.contains(15)) {
+                tempLiveData.postValue(template)
+                tempList.postValue(getTypeList(template))
                 return@launchGo
             }
-            getSpecialTemp(searchWord, it, show)
+            getSpecialTemp(searchWord, template, show)
         }, {
             val bean = TemplateBean()
             bean.respCode = "10001"
@@ -185,15 +185,15 @@ class CompreModel3 : ClickViewModel() {
      * each special column mapped to 102–106 by its type, and a closing 201 card. For uis [1, 15]
      * with two names and columns "pic","common", the order is 200, 1, 101, 103, 106, 201.
      */
-    fun getTypeList(it: TemplateBean): ArrayList<TempBean> {
+    fun getTypeList(templateBean: TemplateBean): ArrayList<TempBean> {
         var list = ArrayList<TempBean>()
-        if (!it.entityNames.isNullOrEmpty() && it.entityNames.size > 1) {
+        if (!templateBean.entityNames.isNullOrEmpty() && templateBean.entityNames.size > 1) {
             var bean = TempBean()
             bean.typeIndex = 200
             list.add(bean)
         }
 
-        it.uis.forEach { uis ->
+        templateBean.uis.forEach { uis ->
             if (uis == null || uis != 15) {
                 var bean = TempBean()
                 bean.typeIndex = uis
@@ -205,7 +205,7 @@ class CompreModel3 : ClickViewModel() {
             bean.typeIndex = 101
             list.add(bean)
 
-            var special = it.specialTempBean
+            var special = templateBean.specialTempBean
             if (special != null && !special.columns.isNullOrEmpty()) {
                 special.columns!!.forEach { item ->
                     when (item.type) {
