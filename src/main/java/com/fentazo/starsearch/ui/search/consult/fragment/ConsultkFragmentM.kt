@@ -115,8 +115,8 @@ class ConsultkFragmentM : BaseFragment<ConsultkViewModel, FragmentConsultkMBindi
             mBinding!!.linearError.visibility = View.GONE
             mBinding!!.pictureSmart.visibility = View.VISIBLE
             // Every incoming item starts collapsed, including items on appended pages.
-            for (i in it) {
-                i.Toggle = false
+            for (content in it) {
+                content.Toggle = false
             }
             // num is the page index of the request that produced this result. Page 0 replaces the
             // list. Any later page is appended to the accumulated contentlist, so num must be

@@ -98,8 +98,8 @@ class EncylFragmentM : BaseFragment<EncyViewModel, FragmentEncylmBinding>() {
             if (page == 1) {
                 encylist.clear()
                 encylist.addAll(list)
-                for (oj in encylist) {
-                    LogUtils.e("krmency", oj.toString())
+                for (ency in encylist) {
+                    LogUtils.e("krmency", ency.toString())
                 }
                 adapterBinder!!.setList(encylist)
             } else {

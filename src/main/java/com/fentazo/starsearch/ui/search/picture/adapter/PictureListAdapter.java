@@ -68,7 +68,7 @@ public class PictureListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             // a 1080px screen with 3dp at 9px, that is (1080 - 9) / 2 = 535.
             layoutParams.width = (DensityUtil.getWith(context) - DensityUtil.dip2px(context, 3)) / 2;
             pictureListHolder.imgPictureList.setLayoutParams(layoutParams);
-            (Glide.with(context).asBitmap().load(filesBean.getZippedFileUrl()).placeholder(R.drawable.img_default))
+            Glide.with(context).asBitmap().load(filesBean.getZippedFileUrl()).placeholder(R.drawable.img_default)
                     .into(pictureListHolder.imgPictureList);
 
         } else {
@@ -116,8 +116,8 @@ public class PictureListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             });
 
 
-            (Glide.with(context).asBitmap().load(filesBean.getZippedFileUrl())
-                    .placeholder(R.drawable.img_default)).into(pictureListHolder.imgPictureList);
+            Glide.with(context).asBitmap().load(filesBean.getZippedFileUrl())
+                    .placeholder(R.drawable.img_default).into(pictureListHolder.imgPictureList);
 
         }
 

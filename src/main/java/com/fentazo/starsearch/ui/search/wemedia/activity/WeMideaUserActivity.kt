@@ -140,15 +140,15 @@ class WeMideaUserActivity : BaseActivity<WeMediaModel, ActivityWeMideaUserBindin
 
                     1 -> {
                         val id = t.id
-                        val int = Intent(this@WeMideaUserActivity, DetalisActivity::class.java)
+                        val intent = Intent(this@WeMideaUserActivity, DetalisActivity::class.java)
 
-                        int.putExtra("type", 2)
-                        int.putExtra("entityId", id)
+                        intent.putExtra("type", 2)
+                        intent.putExtra("entityId", id)
 
-                        int.putExtra("keywords", searchTitle)
+                        intent.putExtra("keywords", searchTitle)
                         // The extra named "tweet" holds the item's username. The item's tweet
                         // value goes only to clickIn.
-                        int.putExtra("tweet", t.username)
+                        intent.putExtra("tweet", t.username)
                         // A post with no tweet sends an empty title.
                         clickInUtil.clickIn(
                             id,
@@ -162,17 +162,17 @@ class WeMideaUserActivity : BaseActivity<WeMediaModel, ActivityWeMideaUserBindin
                             "https://mobile.app.example/mediaDetail?id=$id&title=$searchTitle"
                         )
 
-                        startActivity(int)
+                        startActivity(intent)
                     }
                     5 -> {
                         val id = t.id
-                        val int = Intent(this@WeMideaUserActivity, DetalisActivity::class.java)
+                        val intent = Intent(this@WeMideaUserActivity, DetalisActivity::class.java)
 
-                        int.putExtra("type", 2)
-                        int.putExtra("entityId", id)
+                        intent.putExtra("type", 2)
+                        intent.putExtra("entityId", id)
 
-                        int.putExtra("keywords", searchTitle)
-                        int.putExtra("tweet", t.username)
+                        intent.putExtra("keywords", searchTitle)
+                        intent.putExtra("tweet", t.username)
                         clickInUtil.clickIn(
                             "",
                             "",
@@ -185,17 +185,17 @@ class WeMideaUserActivity : BaseActivity<WeMediaModel, ActivityWeMideaUserBindin
                             "https://mobile.app.example/mediaDetail?id=$id&title=$searchTitle"
                         )
 
-                        startActivity(int)
+                        startActivity(intent)
                     }
                     else -> {
                         val id = t.id
-                        val int = Intent(this@WeMideaUserActivity, DetalisActivity::class.java)
+                        val intent = Intent(this@WeMideaUserActivity, DetalisActivity::class.java)
 
-                        int.putExtra("type", 2)
-                        int.putExtra("entityId", id)
+                        intent.putExtra("type", 2)
+                        intent.putExtra("entityId", id)
 
-                        int.putExtra("keywords", searchTitle)
-                        int.putExtra("tweet", t.username)
+                        intent.putExtra("keywords", searchTitle)
+                        intent.putExtra("tweet", t.username)
                         clickInUtil.clickIn(
                             "",
                             "",
@@ -208,7 +208,7 @@ class WeMideaUserActivity : BaseActivity<WeMediaModel, ActivityWeMideaUserBindin
                             "https://mobile.app.example/mediaDetail?id=$id&title=$searchTitle",
                         )
 
-                        startActivity(int)
+                        startActivity(intent)
                     }
                 }
 

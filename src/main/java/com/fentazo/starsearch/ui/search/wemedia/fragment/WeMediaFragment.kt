@@ -103,8 +103,8 @@ class WeMediaFragment : BaseFragment<WeMediaModel, FragmentMediomBinding>() {
             if (page == 0) {
                 mediaBeans.clear()
             }
-            for (i in it) {
-                i.istoggle = false
+            for (post in it) {
+                post.istoggle = false
             }
             mediaBeans.addAll(it)
             // On page 0 the backing list ends up holding only the new results and is passed to the
